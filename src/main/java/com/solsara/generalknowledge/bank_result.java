@@ -1,0 +1,139 @@
+package com.solsara.generalknowledge;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Result screen for the bank quiz. It reads the score from static fields of bank_quiz and offers
+ * share, home and try-again buttons.
+ */
+public class bank_result extends AppCompatActivity {
+    Button share, home, tryagain;
+    TextView textView, total, wrong;
+    AdRequest adRequest;
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        final AdView mAdview = (AdView) findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        mAdview.loadAd(adRequest);
+
+        final Typeface customfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        Button result;
+        result = (Button) findViewById(R.id.title);
+        result.setTypeface(customfont);
+
+        textView = (TextView) findViewById(R.id.correctanswer);
+        total = (TextView) findViewById(R.id.totalquestion);
+        wrong = (TextView) findViewById(R.id.wronganswer);
+
+        // The counts come straight from bank_quiz's static fields, so those fields must still hold
+        // the finished round when this screen opens. The share handler reads these labels, not the
+        // fields.
+        textView.setText("" + bank_quiz.correctanswer);
+        total.setText("" + bank_quiz.questioncounter);
+        wrong.setText("" + bank_quiz.wronganswer);
+
+        share = (Button) findViewById(R.id.share);
+        home = (Button) findViewById(R.id.home);
+        tryagain = (Button) findViewById(R.id.tryagain);
+
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Toast for User Assistance
+                Toast toast = Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT);
+                toast.show();
+
+                //"Sharing"
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                String sAux = getString(R.string.weblink);
+                // The text is app name, " Result", then "correct/total" from the labels, e.g.
+                // "8/10".
+                shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result" + "\n\n" + textView.getText() + "/" + total.getText() + "\n\n" + sAux);
+                startActivity(Intent.createChooser(shareIntent, "Share It..:--"));
+            }
+        });
+
+        //Go TO HOME
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Home resets every counter, including CurrentQuestion. questioncounter restarts
+                // at 1, not 0.
+                bank_quiz.CurrentQuestion = 0;
+                bank_quiz.correctanswer = 0;
+                bank_quiz.questioncounter = 1;
+                bank_quiz.wronganswer = 0;
+                bank_quiz.firstclick = 0;
+                Intent ourIntent = new Intent(getApplicationContext(), bank_main.class);
+                startActivity(ourIntent);
+                finish();
+            }
+        });
+
+        //try Again
+        tryagain.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Try again resets the score counters but leaves CurrentQuestion as it is, and
+                // this screen is not finished.
+                bank_quiz.correctanswer = 0;
+                bank_quiz.questioncounter = 1;
+                bank_quiz.wronganswer = 0;
+                bank_quiz.firstclick = 0;
+                Intent ourIntent = new Intent(getApplicationContext(), bank_quiz.class);
+                startActivity(ourIntent);
+            }
+        });
+
+        // User Result Image
+        if (bank_quiz.correctanswer >= 8)
+        {
+            // 8 or more correct shows wel, 6 or 7 shows avg, and anything lower, including 0,
+            // shows oops.
+            ImageView resultimage = (ImageView) findViewById(R.id.result);
+            resultimage.setBackgroundResource(R.mipmap.wel);
+        }
+        else if(bank_quiz.correctanswer>=6)
+        {
+            ImageView resultimage = (ImageView) findViewById(R.id.result);
+            resultimage.setBackgroundResource(R.mipmap.avg);
+        } else {
+            ImageView resultimage = (ImageView) findViewById(R.id.result);
+            resultimage.setBackgroundResource(R.mipmap.oops);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back does the same full reset as home, opens bank_main and finishes this screen.
+        bank_quiz.CurrentQuestion = 0;
+        bank_quiz.wronganswer = 0;
+        bank_quiz.questioncounter = 1;
+        bank_quiz.correctanswer = 0;
+        bank_quiz.firstclick = 0;
+        Intent main = new Intent(getApplicationContext(), bank_main.class);
+        startActivity(main);
+        finish();
+    }
+}

@@ -1,0 +1,27 @@
+package com.solsara.generalknowledge;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class jan_quiz extends AppCompatActivity {
+
+    public static int CurrentQuestion=0;
+    public static int correctanswer=0;
+    public static int wronganswer=0;
+    public static int firstclick=0;
+    public static int questioncounter=1;
+
+
+    @Override
+    public void onBackPressed() {
+        // Statics outlive this activity, so reset them before leaving or a reopened quiz keeps old
+        // scores.
+        CurrentQuestion=0;
+        correctanswer=0;
+        wronganswer=0;
+        firstclick=0;
+        questioncounter=1;
+
+        super.onBackPressed();
+    }
+
+}
