@@ -1,19 +1,38 @@
 package com.solsara.generalknowledge;
 
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
- * Quiz state fields and the array of question texts that the quiz screen reads from.
+ * Quiz screen that plays one block of ten consecutive questions from the Question,
+ * OptionA..OptionD, Answer and Description arrays. english_main.clickposition and
+ * english_level.clickposition pick the block, and the score is kept in public static fields.
  */
 public class english_quiz extends AppCompatActivity {
 
-
+    TextView question,report,question_counter,Discription;
+    /**
+     * These view fields, like the buttons, image view, ad request and animations below, are null
+     * until assigned. Java gives object fields that default. Any use before assignment throws
+     * NullPointerException.
+     */
+    TextView Examdate;
     /**
      * Static, so one value is shared by every instance of this activity and by any class that
      * reads english_quiz.CurrentQuestion. The "= 0" runs once, when the class loads, not each time
@@ -22,62 +41,56 @@ public class english_quiz extends AppCompatActivity {
      * value, 0, is the first valid index into Question. If it is used as an index, the valid range
      * is 0 to 599; 600 or more throws ArrayIndexOutOfBoundsException.
      */
-    public static int  CurrentQuestion=0;
     /**
      * Has no initializer, so as a static int it is 0 until assigned. That equals CurrentQuestion's
      * starting value, so a test such as CurrentQuestion == Lastquestion is already true before
      * anything assigns this field. Like the other statics, it keeps its value across activity
      * instances for as long as the process lives.
      */
-    public static int Lastquestion;
     /**
      * Static int with no initializer, so it starts at 0 once per process, not once per quiz. A
      * second pass through the screen adds to the value left by the first unless it is set back to
      * 0.
      */
-    public static int correctanswer;
     /**
      * Static int that starts at 0 and is shared by all instances. Nothing here resets it when the
      * activity is recreated, so a value set on one screen is still in place on the next.
      */
-    public static int firstclick;
     /**
      * Starts at 1 while CurrentQuestion starts at 0, so at the start the two differ by one. The
      * "Q_" label of entry i in Question is i % 30 + 1, not i + 1. A counter kept at index + 1
      * matches the label only for indexes 0 to 29. At index 30 the counter would read 31 while the
      * string reads "Q_1". At index 599 it would read 600 while the string reads "Q_30".
      */
-    public static int questioncounter=1;
     /**
      * Static int that starts at 0 and is not reset by creating a new instance. It has the same
      * per-process lifetime as correctanswer.
      */
-    public static int wronganswer;
+    /**
+     * These counters are static, so they outlive this activity and are shared by every instance of
+     * it. This file resets CurrentQuestion, the two answer counters and questioncounter in
+     * onBackPressed, but never Lastquestion or firstclick. firstclick acts as a 0/1 flag: 0 means
+     * no option has been picked yet for the current question.
+     */
+    public static int CurrentQuestion=0,Lastquestion=0,correctanswer=0,wronganswer=0,questioncounter=1,firstclick=0;
     /**
      * Instance field, unlike the static ones above. Each new english_quiz object gets its own copy
      * set to 0, so it goes back to 0 whenever the activity is recreated, for example after a
      * rotation. The static fields keep their values in that case.
      */
     int click=0;
-
-
-    /**
-     * These view fields, like the buttons, image view, ad request and animations below, are null
-     * until assigned. Java gives object fields that default. Any use before assignment throws
-     * NullPointerException.
-     */
-    TextView question,question_counter,Examdate,Discription,report;
-    Button optionA,optionB,optionC,optionD,share,next;
+    Button optionA, optionB, optionC, optionD,next,share;
     ImageView whatsapp;
-    AdRequest adRequest;
-
-
     /**
      * Four separate Animation references. If one Animation object is started on several views at
      * once, they share its timing state.
      */
-    Animation right_left,left_right,downtoup,bounce;
+    Animation left_right,right_left,bounce,downtoup;
+    AdRequest adRequest;
 
+    /**
+     * Quiz state fields and the array of question texts that the quiz screen reads from.
+     */
     /**
      * The array holds 600 strings in 20 blocks of 30. Each block's labels restart at "Q_1", so the
      * label text does not say which block an entry belongs to. For an index i, the block is i / 30
@@ -309,4 +322,3139 @@ public class english_quiz extends AppCompatActivity {
             "Q_25.  Jane: 'Mike plays the violin'.","Q_26.  The coach: 'Don't be too late'.","Q_27.  Katty: 'I'll be there at 7 p.m.'",
             "Q_28.  Teresa: 'He has done everything wrong again'.","Q_29.  Jill: 'I'm writing a letter now'.","Q_30.  Melanie: 'Where have you bought these shoes?'"};
 
+    // Answer choices A and B for each question of the English quiz screen.
+    String[] OptionA = {
+            "Tom a lot of people invited.",
+            "I think you should never put this T-shirt on.",
+            "The blue whale is the biggest animal on Earth",
+            "We don't often go to the cinema.",
+
+            "Scott drives to work every day.",
+            " I can to the swimming pool go with you.",
+            "You would like some coffee?",
+            "John doesn't often go to the theatre.",
+
+            "A federation is Australia of six states.",
+            "Is how far your town from here?",
+            "When did Apollo 11 land on the Moon?",
+            "Harry lived in a big modern house.",
+
+            "My purse my brother found outside the house.",
+            "Is what the name of this street?",
+            "Julia bought eleven yellow amazing tulips.",
+            "Pete comes from England.",
+
+            "Patrick White received in 1973 the Nobel Prize.",
+            "John was wearing a fantastic Italian coat.",
+            "They not are walking in the park.",
+            "New Zealand is about the same size as Great Britain or Japan.",
+
+            "You have ever been to London?",
+            "Bad Bellingen is a nice small town in Germany.",
+            "The Olympics take place every four years.",
+            "My husband returns usually home at 7 p.m.",
+
+            "You can show me the way to \u00A0Westminster Abbey?",
+            "What your favourite colour is?",
+            "Five years before in London had Katie met Jim.",
+            "A famous American actress Marilyn Monroe was.",
+
+            "2,500 kilometers long The Great Wall of China is.",
+            "Wolfgang Amadeus Mozart was in 1756 in Salzburg born.",
+            "\u2014",
+            "a",
+
+            "a",
+            "a",
+            "a",
+            "a",
+
+            "a",
+            "a",
+            "a",
+            "a",
+
+            "a",
+            "a",
+            "a",
+            "a",
+
+            "a",
+            "a",
+            "a",
+            "a",
+
+            "a",
+            "a",
+            "a",
+            "a",
+
+            "a",
+            "a",
+            "a",
+            "a",
+
+            "a",
+            "a",
+            "a",
+            "a",
+
+            "reads",
+            "is working",
+            "already go",
+
+            "cook",
+            "is changing",
+            "was never",
+            "has got up",
+
+            "always talk",
+            "swims",
+            "has been",
+            "see",
+
+            "arrives",
+            "go",
+            "is drinking",
+            "has already gone",
+
+            "has set",
+            "is departing",
+            "is getting",
+            "takes",
+
+            "get",
+            "am knowing",
+            "watch",
+            "are",
+            "write",
+            "has been",
+            "doesn't finish",
+            "is having",
+
+            "don't like",
+            "returns",
+            "is just winning",
+            "came",
+
+            "was thundering",
+            "played",
+            "cooked",
+            "have played",
+
+            "was publishing",
+            "did",
+            "was winning",
+            "was driving",
+
+            "was listened",
+            "had gone",
+            "had met",
+            "went",
+            "was playing",
+            "had given",
+            "composed",
+            "had been taking",
+
+            "was breaking",
+            "was playing",
+            "talked",
+            "was reading",
+            "were relaxing",
+            "played",
+            "had gone",
+            "became",
+
+            "was ringing",
+            "entered",
+            "was giving",
+            "were sleeping",
+            "was taking",
+            "is visiting",
+            "shall be",
+            "is going to rain",
+
+            "shall become",
+            "will take part",
+            "am seeing",
+            "am going to ring you up",
+            "is",
+            "is going to go",
+            "are going to marry",
+            "take",
+
+
+            "is going to return",
+            "goes",
+            "will buy",
+            "win",
+            "will boil",
+            "is going to visit",
+            "am taking",
+            "am going to donate",
+
+            "is",
+            "is going to be",
+            "am to go",
+            "am going to move",
+            "goes",
+            "is going to snow",
+            "don't see",
+            "will open",
+
+            "am going to buy",
+            "am going to stay",
+            "will leave",
+            "is delivered",
+            "was write",
+            "is captured",
+            "are made",
+            "is defeated",
+
+            "had been destroyed",
+            "was been brought",
+            "are being knowing",
+            "was wrote",
+            "was captured",
+            "was discovered",
+            "is discovered",
+            "inform",
+
+            "was stole",
+            "is delivered",
+            "will be elected",
+            "is founded",
+            "celebrates",
+            "was composed",
+            "was released",
+            "breaks",
+
+            "will be completed",
+            "founded",
+            "were made",
+            "cleans",
+            "were counted",
+            "established",
+            "will be built",
+            "has been directed",
+
+            "is made",
+            "has to",
+            "Could",
+            "may",
+
+            "Could",
+            "can",
+            "can",
+            "has to",
+
+            "should",
+            "Might",
+            "needs",
+            "may",
+
+            "have to",
+            "have to",
+            "Should",
+            "can",
+
+            "Should",
+            "have to",
+            "might",
+            "may",
+
+            "can",
+            "May",
+            "hasn't to",
+            "Must",
+
+            "needs",
+            "can",
+            "may",
+            "can",
+
+            "have to",
+            "haven't to",
+            "Must",
+            "try on",
+
+            "look in",
+            "turn up",
+            "hold in",
+            "speak up",
+
+            "let it out",
+            "switch it off",
+            "hold it on",
+            "grow up",
+
+            "give up",
+            "hold on",
+            "is after",
+            "is on",
+
+            "fell out",
+            "come away",
+            "found in",
+            "let you in",
+
+            "go on",
+            "to hold on",
+            "to keep on",
+            "look out",
+
+            "looking after",
+            "go on",
+            "bring up",
+            "gave up",
+
+            "go on",
+            "to fall back on",
+            "get through",
+            "set on",
+
+            "get off",
+            "was/were - been",
+            "became - become",
+            "begun - began",
+            "broke - broken",
+            "chosen - chosen",
+            "came - came",
+            "done - did",
+
+            "drank - drank",
+            "drove - driven",
+            "eaten - eaten",
+            "flew - flown",
+            "forgotten - forgot",
+            "gave - given",
+            "went - gone",
+            "knew - knew",
+            "rung - rang",
+            "rose - risen",
+            "ran - ran",
+            "seen - saw",
+            "sang - sang",
+            "spoken - spoke",
+            "stole - stole",
+            "swam - swum",
+            "taken - took",
+            "woken - woke",
+            "wrote - written",
+            "blew - blown",
+            "fell - fell",
+            "shaken - shook",
+            "hid - hid",
+
+            "him",
+            "you're",
+            "our's",
+            "her",
+            "they",
+            "you",
+            "something",
+            "somebody",
+            "themselves",
+            "everything",
+            "them",
+            "his",
+            "them",
+            "yours",
+            "him",
+            "everybody",
+            "he",
+            "he",
+
+            "our",
+            "himself",
+            "anything",
+            "hers",
+            "yourself",
+            "everybody",
+            "yourself",
+            "her",
+
+            "them",
+            "mine",
+            "somebody",
+            "everybody",
+            "dangerous",
+            "goldful",
+            "short",
+            "beautifuller",
+
+            "good",
+            "new brown round wooden",
+            "fluently",
+            "antinormal",
+            "goldish",
+            "gloomy old high water",
+            "the largest",
+            "unresponsible",
+
+            "metally",
+            "ilattentive",
+            "big three-storey detached nice",
+            "unactive",
+            "leatherish",
+            "the most funny",
+            "the elegantest",
+            "non-available",
+            "featherly",
+            "little cute grey",
+            "the most short",
+            "inpatient",
+            "ilpolite",
+            "dissocial",
+            "black new winter",
+            "imreliable",
+            "interestingest",
+
+            "the most smart",
+            "slow",
+            "fastly",
+            "badly",
+            "suddenly",
+            "the hardest",
+            "careful",
+            "fluently",
+
+            "amaze",
+            "easy",
+            "slowful",
+            "angryness",
+            "quickful",
+            "cleary",
+            "correctful",
+            "closeful",
+
+            "extremeful",
+            "Unfortunaty",
+            "Surprisingful",
+            "beautifuly",
+            "softy",
+            "gracefuly",
+            "terribler",
+            "heavly",
+
+            "successfuller",
+            "patienty",
+            "smarty",
+            "immediatful",
+            "perfecty",
+            "safy",
+            "happyful",
+            "which",
+
+            "whom",
+            "who",
+            "which",
+            "who",
+            "who",
+            "whose",
+            "which",
+            "whose",
+
+            "who",
+            "whose",
+            "whose",
+            "that",
+            "whose",
+            "whom",
+            "who",
+            "which",
+
+            "which",
+            "whom",
+            "whom",
+            "who",
+            "which",
+            "which",
+            "which",
+            "whom",
+
+            "which",
+            "whom",
+            "which",
+            "whose",
+            "whom",
+            "with",
+            "in",
+            "in",
+
+            "to",
+            "in",
+            "in",
+            "for",
+            "of",
+            "from",
+            "at",
+            "in",
+
+            "at",
+            "on",
+            "for",
+            "for",
+            "at",
+            "against",
+            "on",
+            "to",
+
+            "of",
+            "to",
+            "to",
+            "to",
+            "on",
+            "of",
+            "on",
+            "at",
+
+            "on",
+            "at",
+            "on",
+            "onto",
+            "in",
+            "ago",
+            "in",
+            "in",
+
+            "in",
+            "at",
+            "by",
+            "at",
+            "by",
+            "for",
+            "in",
+            "under",
+
+            "into",
+            "for",
+            "inside",
+            "at",
+            "in",
+            "at",
+            "at",
+            "at",
+
+            "into",
+            "at",
+            "for",
+            "up",
+            "for",
+            "for",
+            "on",
+            "at",
+
+            "to",
+            "with",
+            "at",
+            "with",
+            "from",
+            "of",
+            "for",
+            "for",
+
+            "to",
+            "of",
+            "about/for",
+            "on",
+            "for",
+            "at",
+            "at",
+            "to",
+
+            "for",
+            "of",
+            "for",
+            "of",
+            "of",
+            "at",
+            "of",
+            "in",
+
+            "for",
+            "with",
+            "to",
+            "at",
+            "in",
+            "at",
+            "to",
+            "boxs",
+
+            "manes",
+            "sheepies",
+            "many advices",
+            "glasses",
+            "hair",
+            "fishes",
+            "brushies",
+            "woman",
+
+            "childrens",
+            "oxs",
+            "goose",
+            "mices",
+            "dozenes",
+            "sandwichies",
+            "a foot",
+            "deers",
+
+            "a tooth",
+            "seriess",
+            "a swine",
+            "newes",
+            "phenomenons",
+            "formulaes",
+            "oasiss",
+            "a salmon",
+
+            "persons",
+            "knive",
+            "wolve",
+            "a species",
+            "an aircraft",
+            "many",
+            "some",
+            "many",
+
+            "a few",
+            "few",
+            "anything",
+            "much",
+            "many",
+            "many",
+            "a lot of",
+            "any",
+
+            "something",
+            "some",
+            "no",
+            "any",
+            "any",
+            "anything",
+            "much",
+            "many",
+
+            "a lot of",
+            "any",
+            "anything",
+            "some",
+            "much",
+            "a little",
+            "some",
+            "something",
+
+            "many",
+            "many",
+            "many",
+            "will study/pass",
+            "were/would study",
+            "will tell/hasn't",
+            "were/wouldn't say",
+            "will read / can get",
+
+            "is/will go",
+            "won/was",
+            "is/will go",
+            "would call/helped",
+            "see/will give",
+            "were/would pass",
+            "falls/will eat",
+            "spoke/would hear",
+
+            "will call/find",
+            "would meet/would ask",
+            "will be/will hear",
+            "were/didn't swim",
+            "is/will tell",
+            "were/chose",
+            "will drive/will be",
+            "had/donated",
+
+            "will return/have",
+            "won/dedicated",
+            "arrest/catch",
+            "would be/was",
+            "is/leave",
+            "was/went",
+            "will be/pass",
+            "would/didn't go",
+
+            "try/will tell",
+            "Tom said that he was working every day.",
+            "Rachel said that she was playing the piano now.",
+            "Dexter said that he had bought a new car recently.",
+            "Charlie said that he would go to the cinema tomorrow.",
+            "Bob said to me don't disturb him.",
+            "My little sister said that she would have never gone to the circus again.",
+            "Paul asked me would I visit Tom with him tomorrow.",
+            "Alex said that she hadn't liked onion.",
+            "Tracy said that she drove to work now.",
+            "Mother said that she has cooked pasta and fried chicken.",
+            "Kate said that she would do it tomorrow.",
+            "Paul asked when the train arrived.",
+            "Bob asked me didn't go there alone.",
+            "Alice said that John was being always polite",
+            "Simon said that he was taking shower now.",
+            "Mia said that she left her tickets at home.",
+            "Tiffany said that she had gone to the GYM the next day.",
+            "Sister asked me did not to put this T-shirt on.",
+            "Mary said that she would usually leave home at 9 o'clock.",
+            "Tom asked me I would go there with him.",
+            "Stephanie said that she was doing her homework now.",
+            "Carla said that she has forgotten her e-mail password.",
+            "Dexter said that he would read that book the month after.",
+            "Teacher asked us did not to be so lazy.",
+            "Jane said that Mike played the violin.",
+            "The coach asked me had not to be too late.",
+            "Katty said that she had been there at 7 p.m.",
+            "Teresa said that he did everything wrong again.",
+            "Jill said that she had been writing a letter then.",
+            "Melanie asked me where I bought those shoes."
+    };
+
+
+    String[] OptionB = {
+            "A lot of people Tom invited.",
+            "I think you never should put this T-shirt on.",
+            "Is the biggest animal on Earth the blue whale.",
+            "We often don't go to the cinema.",
+
+            "Every day to work Scott drives.",
+            "I can go to the swimming pool with you.",
+            "Some coffee would you like?",
+            "John  often doesn't  go to the theatre.",
+
+            "A federation of six states Australia is.",
+            "How far your town from here is?",
+            "When Apollo 11 did land on the Moon?",
+            "Harry lived in a modern big house.",
+
+            "Outside the house found my brother my purse.",
+            "The name of this street is what?",
+            "Julia eleven amazing yellow tulips bought.",
+            "Comes Pete from England.",
+
+            "Patrick White received the Nobel Prize in 1973.",
+            "John was wearing an Italian fantastic coat.",
+            "They are walking in the park not.",
+            "New Zealand about the same size as Great Britain or Japan is.",
+
+            "Have you ever been to London?",
+            "Bad Bellingen is a small nice town in Germany.",
+            "Every four years take place the Olympics.",
+            "My husband usually returns home \u00A0at 7 p.m.",
+
+            "Can show you me the way to \u00A0Westminster Abbey?",
+            "\u00A0Is what your favourite colour?",
+            "Katie had five years before met Jim in London.",
+            "Marilyn Monroe was a famous American actress.",
+
+            "The Great Wall of China is 2,500 kilometers long.",
+            "Wolfgang Amadeus Mozart was born in Salzburg in 1756.",
+            "a",
+            "an",
+
+            "an",
+            "an",
+            "an",
+            "an",
+
+            "an",
+            "an",
+            "an",
+            "an",
+
+            "an",
+            "the",
+            "an",
+            "an",
+
+            "an",
+            "an",
+            "an",
+            "an",
+
+            "an",
+            "an",
+            "an",
+            "an",
+
+            "an",
+            "the",
+            "an",
+            "an",
+
+            "the",
+            "an",
+            "an",
+            "an",
+
+            "is reading",
+            "works",
+            "are already going",
+
+            "is cooking",
+            "changes",
+            "am never being",
+            "is getting up",
+
+            "are always talking",
+            "is swiming",
+            "is being",
+            "is seeing",
+
+            "is arriving",
+            "goes",
+            "drinks",
+            "is already going",
+
+            "is setting",
+            "has departed",
+            "get",
+            "is taking",
+
+            "is getting",
+            "know",
+            "am watching",
+            "are being",
+            "is writing",
+            "is",
+            "hasn't finished",
+            "has",
+
+            "doesn't like",
+            "is returning",
+            "has just won",
+            "were coming",
+
+            "had thundered",
+            "was playing",
+            "was cooking",
+            "had played",
+
+            "had published",
+            "has done",
+            "had won",
+            "drove",
+
+            "listen",
+            "went",
+            "met",
+            "had gone",
+
+            "played",
+            "gave",
+            "was composing",
+            "took",
+
+            "broke",
+            "played",
+            "was talking",
+            "read",
+
+            "relaxed",
+            "was playing",
+            "went",
+            "was becoming",
+
+            "rang",
+            "was entering",
+            "has given",
+            "slept",
+
+            "took",
+            "will have visited",
+            "will be",
+            "shall rain",
+
+            "will become",
+            "am going to take part",
+            "am going to see",
+            "will ring you up",
+            "am going to be",
+            "will go",
+            "will marry",
+            "will take",
+
+            "will return",
+            "will go",
+            "are going to buy",
+            "are to win",
+            "boils",
+            "will visit",
+            "take",
+            "will donate",
+
+            "shall be",
+            "is",
+            "go",
+            "am to move",
+            "shall go",
+            "will snow",
+            "are not going to",
+            "shall open",
+
+            "buy",
+            "will be staying",
+            "am going to leave",
+            "delivers",
+            "wrote",
+            "was captured",
+            "make",
+            "was defeated",
+            "are destroyed",
+
+            "had brought",
+            "are known",
+            "wrote",
+            "captured",
+            "is discovered",
+            "discovered",
+            "will be informed",
+            "stole",
+
+            "was delivered",
+            "will elect",
+            "was founded",
+            "is celebrated",
+            "is composed",
+            "is released",
+            "is broken",
+            "is completed",
+
+            "founds",
+            "made",
+            "is cleaned",
+            "is counted",
+            "was established",
+            "is built",
+            "directed",
+            "made",
+
+            "must",
+            "Should",
+            "must",
+            "can",
+            "may",
+            "may",
+            "might",
+            "can",
+
+            "Must",
+            "could",
+            "could",
+            "might",
+            "may",
+            "May",
+            "might",
+            "Could",
+
+            "should",
+            "can",
+            "can",
+            "could",
+            "Must",
+            "may not",
+            "Should",
+            "should",
+
+
+
+            "may",
+            "might",
+            "may",
+            "may",
+            "mustn't",
+            "Might",
+            "fill in",
+            "look forward to",
+
+
+
+            "take off",
+            "hold on",
+            "speak on",
+            "give it up",
+            "take it off",
+            "carry it on",
+            "hurry up",
+            "wake up",
+
+            "come on",
+            "is on",
+            "is off",
+            "fell for",
+            "come on",
+            "found at",
+            "let you down",
+            "go behind",
+
+            "to fill in",
+            "to carry out",
+            "look after",
+            "looking for",
+            "go ahead",
+            "bring on",
+            "broke up",
+            "go back",
+
+            "to fall for",
+            "get in",
+            "set off",
+            "take off",
+            "was - was",
+            "become - became",
+            "began - began",
+            "broke - broke",
+
+            "chose - chose",
+            "came - come",
+            "did - did",
+            "drank - drunk",
+            "drove - drove",
+            "ate - ate",
+            "flew - flew",
+            "forgot - forgot",
+
+            "gave - gave",
+            "went - went",
+            "knew - known",
+            "rung - rung",
+            "rose - rose",
+            "ran - run",
+            "seen - seen",
+            "sang - sung",
+            "spoken - spoken",
+            "stole - stolen",
+            "swam - swam",
+            "taken - taken",
+            "woke - woke",
+            "wrote - wrote",
+            "blew - blew",
+            "fell - fallen",
+            "shaken - shaken",
+            "hid - hidden",
+
+
+            "he",
+            "yours",
+            "we",
+            "she",
+            "their",
+            "your",
+            "nothing",
+            "anybody",
+
+            "itself",
+            "something",
+            "we",
+            "them",
+            "they're",
+            "it",
+            "itself",
+            "nobody",
+
+            "his",
+            "her",
+            "we",
+            "his",
+            "something",
+            "she",
+            "itself",
+            "nobody",
+
+            "themselves",
+            "him",
+            "they",
+            "myself",
+            "nothing",
+            "nobody",
+            "boring",
+            "goldy",
+
+            "shorter",
+            "more beautiful",
+            "better",
+            "round new brown wooden",
+            "fluent",
+            "innormal",
+            "goldy",
+            "high gloomy old water",
+
+            "the most large",
+            "irresponsible",
+            "metal",
+            "unattentive",
+            "three-storey detached nice big",
+            "disactive",
+            "leatheric",
+            "funnier",
+
+            "eleganter",
+            "imavailable",
+            "feather",
+            "grey little cute",
+            "shorter",
+            "unpatient",
+            "unpolite",
+            "unsocial",
+
+            "winter new black",
+            "irreliable",
+            "interestinger",
+            "smarter",
+            "slowful",
+            "fast",
+            "bad",
+            "sudden",
+
+            "harder",
+            "carefully",
+            "fluent",
+            "amazing",
+            "easily",
+            "slowy",
+            "angryful",
+            "quicky",
+
+            "clear",
+            "correcty",
+            "closefully",
+            "extremy",
+            "Unfortunate",
+            "Surprisingy",
+            "beautifullest",
+            "soft",
+
+            "gracefuller",
+            "terriblest",
+            "heavyful",
+            "successful",
+            "patient",
+            "smart",
+            "immediaty",
+            "perfect",
+
+            "safe",
+            "happiest",
+            "who",
+            "whose",
+            "whose",
+            "who",
+            "which",
+            "whom",
+
+            "whom",
+            "who",
+            "whom",
+            "that",
+            "which",
+            "which",
+            "whom",
+            "who",
+
+            "who",
+            "that",
+            "that",
+            "whose",
+            "whose",
+            "whose",
+            "that",
+            "that",
+
+            "whose",
+            "who",
+            "who",
+            "whom",
+            "who",
+            "that",
+            "whom",
+            "who",
+
+            "at",
+            "at",
+            "at",
+            "on",
+            "for",
+            "for",
+            "at",
+            "for",
+
+            "to",
+            "from",
+            "on",
+            "about",
+            "to",
+            "at",
+            "at",
+            "on",
+
+            "in",
+            "at",
+            "at",
+            "on",
+            "in",
+            "in",
+            "in",
+            "in",
+
+            "in",
+            "at",
+            "on",
+            "at",
+            "in",
+            "to",
+            "at",
+            "for",
+
+            "from",
+            "on",
+            "at",
+            "at",
+            "on",
+            "at",
+            "on",
+            "at",
+
+            "at",
+            "on",
+            "beneath",
+            "at",
+            "by",
+            "in",
+            "on",
+            "at",
+
+            "on",
+            "in",
+            "on",
+            "on",
+            "on",
+            "at",
+            "at",
+            "with",
+
+            "at",
+            "of",
+            "in",
+            "at",
+            "for",
+            "of",
+            "of",
+            "for",
+
+            "in",
+            "to",
+            "to",
+            "on",
+            "to",
+            "on/about",
+            "in",
+            "at",
+
+            "on",
+            "of",
+            "at",
+            "of",
+            "to",
+            "on",
+            "on",
+            "for",
+
+            "for",
+            "at",
+            "for",
+            "with",
+            "for",
+            "at",
+            "of",
+            "at",
+
+            "of",
+            "of",
+            "boxes",
+            "man",
+            "sheepes",
+            "much advice",
+            "a glass",
+            "hairs",
+
+            "fishs",
+            "brush",
+            "womans",
+            "childes",
+            "oxes",
+            "geeses",
+            "mouses",
+            "dozenies",
+
+            "sandwichs",
+            "feets",
+            "deer",
+            "tooths",
+            "serieses",
+            "swinies",
+            "new",
+            "phenomena",
+
+            "a formula",
+            "oasis",
+            "salmones",
+            "people",
+            "knife",
+            "wolfs",
+            "specieses",
+            "aircraftes",
+
+            "a few",
+            "a few",
+            "much",
+            "many",
+            "a few",
+            "some",
+            "lots of",
+            "much",
+
+            "a little",
+            "many",
+            "some",
+            "anything",
+            "a few",
+            "many",
+            "a lot of",
+            "some",
+
+            "something",
+            "many",
+            "much",
+            "much",
+            "many",
+            "something",
+            "a few",
+            "many",
+
+            "many",
+            "any",
+            "anything",
+            "a little",
+            "much",
+            "much",
+            "study/will pass",
+            "would be/would study",
+
+            "tells/won't have",
+            "were/didn't say",
+            "read / will be able to get",
+            "will be/go",
+            "would win/would be",
+            "will be/go",
+            "called/would help",
+            "will see/give",
+
+            "would be/passed",
+            "will fall/eats",
+            "would speak/heard",
+            "call/will find",
+            "would meet/asked",
+            "will be/hears",
+            "would be/wouldn't swim",
+            "will be/tell",
+
+            "were/would choose",
+            "drive/are",
+            "had/would donate",
+            "returns/have",
+            "won/would dedicate",
+            "arrest/will catch",
+            "would be/would be",
+            "will be/will leave",
+
+            "would be/would go",
+            "will be/will pass",
+            "would be/wouldn't go",
+            "try/tell",
+            "Tom said that he had worked every day.",
+            "Rachel said that she was playing the piano then.",
+            "Dexter said that he bought a new car recently.",
+            "Charlie said that he will go to the cinema the next day.",
+            "Bob asked me didn't disturb him.",
+            "My little sister said that she would never go to the circus again.",
+            "Paul asked me if I would visit Tom with him tomorrow.",
+            "Alex said that she would like onion.",
+            "Tracy said that she had been driving to work then.",
+            "Mother said that she had cooked pasta and fried chicken.",
+            "Kate said that she did the next day.",
+            "Paul asked when did the train arrive.",
+            "Bob asked me not to go there alone.",
+            "Alice said that John would be always polite",
+            "Simon said that he was taking shower then.",
+            "Mia said that she had been leaving her tickets at home.",
+            "Tiffany said that she went to the GYM tomorrow.",
+            "Sister asked me did not put this T-shirt on.",
+            "Mary said that she was usually leaving home at 9 o'clock.",
+            "Tom asked me if I would go there with him.",
+            "Stephanie said that she had been doing her homework then.",
+            "Carla said that she forgot her e-mail password.",
+            "Dexter said that he would read that book next month.",
+            "Teacher asked us not to be so lazy.",
+            "Jane said that Mike had played the violin.",
+            "The coach asked me did not to be too late.",
+            "Katty said that she has been there at 7 p.m.",
+            "Teresa said that he had been doing everything wrong again.",
+            "Jill said that she was writing a letter now.",
+            "Melanie asked me where did I buy those shoes."
+    };
+
+    String[] OptionC = {
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C"
+    };
+
+    String[] OptionD = {
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D"
+    };
+
+    String[] Answer = {
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C"
+    };
+
+    String[] Description = {
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_"
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        // Window flags are set after the content view. The fullscreen flag hides the status bar
+        // for the whole window.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // [START load_ad]
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // Every instance builds and loads one ad request. No listener is attached, so a failed ad
+        // load goes unnoticed here.
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        question=(TextView)findViewById(R.id.question);
+        Discription=(TextView)findViewById(R.id.discription);
+        optionA=(Button)findViewById(R.id.optiona);
+        optionB=(Button)findViewById(R.id.optionb);
+        optionC=(Button)findViewById(R.id.optionc);
+        optionD=(Button)findViewById(R.id.optiond);
+        next=(Button)findViewById(R.id.next);
+        share=(Button)findViewById(R.id.share);
+        whatsapp=(ImageView)findViewById(R.id.whatsapp);
+
+        //Report
+        report=(TextView)findViewById(R.id.report);
+
+        left_right= AnimationUtils.loadAnimation(this,R.anim.translate_left_two_right);
+        right_left= AnimationUtils.loadAnimation(this,R.anim.translate_right_to_left);
+        bounce= AnimationUtils.loadAnimation(this,R.anim.bounce);
+        downtoup= AnimationUtils.loadAnimation(this,R.anim.downtoup);
+
+        // These are entry animations. A and C slide one way and B and D the other. The same
+        // Animation objects are shared by several views and are replayed on every Next.
+        optionA.startAnimation(left_right);
+        optionB.startAnimation(right_left);
+        optionC.startAnimation(left_right);
+        optionD.startAnimation(right_left);
+        question.startAnimation(bounce);
+
+        Typeface custom_font = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        question_counter=(TextView)findViewById(R.id.counter);
+        // "1/10" assumes questioncounter is 1. That holds on a first launch or after onBackPressed
+        // has reset it.
+        question_counter.setText("1/10");
+        question_counter.setTypeface(custom_font);
+        Discription.setTypeface(custom_font);
+        question.setTypeface(custom_font);
+        optionA.setTypeface(custom_font);
+        optionC.setTypeface(custom_font);
+        optionD.setTypeface(custom_font);
+        optionB.setTypeface(custom_font);
+
+        next.setOnClickListener(new View.OnClickListener() {
+            // The counter text is built by concatenating strings, so this suppresses the lint
+            // warning about text concatenation in setText.
+            @SuppressLint("SetTextI18n")
+            @Override
+            public void onClick(View view) {
+                // Lastquestion is the inclusive index of the block's tenth question (start + 9).
+                // Next advances while CurrentQuestion is below it. Example: with start 30 and
+                // Lastquestion 39, Next moves 30→31 … 38→39, and a Next on 39 opens the result
+                // screen.
+                if (CurrentQuestion < Lastquestion)
+                {
+                    // Next does nothing but show a hint until firstclick is 1. One of the option
+                    // listeners must therefore have matched the answer for the current question
+                    // first.
+                    if(firstclick==0)
+                    {
+                        // No option picked yet for this question
+                        Toasty.info(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
+                    }
+                    else
+                    {
+                        CurrentQuestion++;
+                        // questioncounter advances in step with CurrentQuestion, so it equals
+                        // CurrentQuestion − start + 1. Example: start 30, index 33 shows "4/10".
+                        questioncounter++;
+                        question_counter = findViewById(R.id.counter);
+                        question_counter.setText(questioncounter + "/10");
+
+                        Discription = findViewById(R.id.discription);
+                        // INVISIBLE keeps the description's space in the layout, while the answer
+                        // listeners use GONE when there is no description.
+                        Discription.setVisibility(View.INVISIBLE);
+                        Discription.setText("");
+                        // These re-enable the options, because the first counted pick on the
+                        // previous question disabled all four.
+                        optionA.setEnabled(true);
+                        optionB.setEnabled(true);
+                        optionC.setEnabled(true);
+                        optionD.setEnabled(true);
+
+                        question = findViewById(R.id.question);
+                        optionA = findViewById(R.id.optiona);
+                        optionB = findViewById(R.id.optionb);
+                        optionC = findViewById(R.id.optionc);
+                        optionD = findViewById(R.id.optiond);
+
+                        // CurrentQuestion has already been incremented here, so the arrays must
+                        // hold an entry at every index up to Lastquestion.
+                        question.setText(Question[CurrentQuestion]);
+                        optionA.setText(OptionA[CurrentQuestion]);
+                        optionB.setText(OptionB[CurrentQuestion]);
+                        optionC.setText(OptionC[CurrentQuestion]);
+                        optionD.setText(OptionD[CurrentQuestion]);
+
+                        // Restores the neutral background that replaces the correct/wrong
+                        // drawables from the previous question.
+                        optionA.setBackgroundResource(R.drawable.fourbutton);
+                        optionB.setBackgroundResource(R.drawable.fourbutton);
+                        optionC.setBackgroundResource(R.drawable.fourbutton);
+                        optionD.setBackgroundResource(R.drawable.fourbutton);
+                        // firstclick is cleared only after the new question is on screen, so the
+                        // next pick is counted for this question.
+                        firstclick = 0;
+
+                        optionA.startAnimation(left_right);
+                        optionB.startAnimation(right_left);
+                        optionC.startAnimation(left_right);
+                        optionD.startAnimation(right_left);
+                        question.startAnimation(bounce);
+                    }
+                }else
+                    {
+                    // The else branch does not check firstclick, so Next on the last question
+                    // opens the result screen whether or not it was answered. The static counters
+                    // are left as they are.
+                    Intent intent = new Intent(getApplicationContext(), english_result.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        // Handles a pick of option A. It shows the description, then finds which button's text
+        // equals the answer and colours that button as correct. When the matching button is not A,
+        // it also colours A as wrong.
+        optionA.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // A Description entry of "_" means this question has no explanation, so the view
+                // is removed from the layout instead of being shown empty.
+                if (Description[CurrentQuestion].equals("_")) {
+                    TextView tv = (TextView)findViewById(R.id.discription);
+                    tv.setVisibility(View.GONE);
+                }else {
+
+                    TextView tv = (TextView)findViewById(R.id.discription);
+                    tv.setText(Description[CurrentQuestion]);
+                    tv.setVisibility(View.VISIBLE);
+
+                    // Discription points to the same R.id.discription view that was just filled,
+                    // so the slide-up animation runs on the text just set.
+                    Discription.setAnimation(downtoup);
+                }
+                // Correctness is decided by exact, case-sensitive text equality between a button
+                // and the Answer entry. The buttons are tested in A, B, C, D order, and the first
+                // match wins. If no button's text equals the answer, no branch runs: the score
+                // does not change, the buttons stay enabled, and firstclick stays 0, so Next keeps
+                // asking for an answer.
+                String ans = Answer[CurrentQuestion];
+                if(optionA.getText().toString().equals(ans))
+                {
+                    // Only the first pick per question touches the score. Disabling all four
+                    // buttons stops further taps, and the firstclick check guards the counter as
+                    // well. The toast and background below run every time this branch is reached.
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    // The toast and the background change sit outside the firstclick check.
+                    Toasty.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+
+                }
+                else if (optionB.getText().toString().equals(ans))
+                {
+                    // The answer is B but A was picked. A wrong pick adds to wronganswer, not
+                    // correctanswer.
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+                    // The picked button is marked wrong and the button holding the answer is
+                    // marked correct, so the user sees both.
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionB.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionC.getText().toString().equals(ans))
+                {
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+
+                }
+                else if (optionD.getText().toString().equals(ans))
+                {
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+
+            }
+        });
+        // Handles a pick of option B. It follows the same steps as the option A listener, with B
+        // as the picked button: B is marked wrong unless B's text equals the answer.
+        optionB.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                if (Description[CurrentQuestion].equals("_")) {
+                    TextView tv = (TextView)findViewById(R.id.discription);
+                    tv.setVisibility(View.GONE);
+                }else {
+
+                    TextView tv = (TextView)findViewById(R.id.discription);
+                    tv.setText(Description[CurrentQuestion]);
+                    tv.setVisibility(View.VISIBLE);
+
+                    Discription.setAnimation(downtoup);
+                }
+                String ans = Answer[CurrentQuestion];
+                if(optionA.getText().toString().equals(ans))
+                {
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionA.setBackgroundResource(R.drawable.correct);
+
+                }
+                else if (optionB.getText().toString().equals(ans))
+                {
+                    // B holds the answer, so this is the only branch in this listener that adds to
+                    // correctanswer.
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionC.getText().toString().equals(ans))
+                {
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionD.getText().toString().equals(ans))
+                {
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+
+            }
+        });
+        // Handles a pick of option C. It follows the same steps as the option A listener, with C
+        // as the picked button.
+        optionC.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                if (Description[CurrentQuestion].equals("_")) {
+                    TextView tv = (TextView)findViewById(R.id.discription);
+                    tv.setVisibility(View.GONE);
+                }else {
+
+                    TextView tv = (TextView)findViewById(R.id.discription);
+                    tv.setText(Description[CurrentQuestion]);
+                    tv.setVisibility(View.VISIBLE);
+
+                    Discription.setAnimation(downtoup);
+                }
+                String ans = Answer[CurrentQuestion];
+                if(optionA.getText().toString().equals(ans))
+                {
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                }
+                else if (optionB.getText().toString().equals(ans))
+                {
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                }
+                else if (optionC.getText().toString().equals(ans))
+                {
+                    // C holds the answer, so this is the only branch in this listener that adds to
+                    // correctanswer.
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionC.setBackgroundResource(R.drawable.correct);
+
+                }
+                else if (optionD.getText().toString().equals(ans))
+                {
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+        // Handles a pick of option D. It follows the same steps as the option A listener, with D
+        // as the picked button.
+        optionD.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                if (Description[CurrentQuestion].equals("_")) {
+                    TextView tv = (TextView)findViewById(R.id.discription);
+                    tv.setVisibility(View.GONE);
+                }else {
+
+                    TextView tv = (TextView)findViewById(R.id.discription);
+                    tv.setText(Description[CurrentQuestion]);
+                    tv.setVisibility(View.VISIBLE);
+
+                    Discription.setAnimation(downtoup);
+                }
+                String ans = Answer[CurrentQuestion];
+                if(optionA.getText().toString().equals(ans))
+                {
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+
+                }
+                else if (optionB.getText().toString().equals(ans))
+                {
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+
+                }
+                else if (optionC.getText().toString().equals(ans))
+                {
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionC.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+
+                }
+                else if (optionD.getText().toString().equals(ans))
+                {
+                    // D holds the answer, so this is the only branch in this listener that adds to
+                    // correctanswer.
+                    if(firstclick==0)
+                    {
+                        firstclick=1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toasty.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+                    optionD.setBackgroundResource(R.drawable.correct);
+
+                }
+
+            }
+        });
+
+        //REPORT
+        report.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // The item name is read from english_main's arrays at english_main.clickposition.
+                // That index must be within english_main.itemname when this runs.
+                String item_name = english_main.itemname[english_main.clickposition];
+                // The report text includes the stored answer for the current question, unlike the
+                // two share texts below. The user can then point out a mismatch with the options.
+                String ques=question.getText()+
+                        "\n[A] "+ optionA.getText() +"\n[B] "+ optionB.getText() +"\n[C] "+ optionC.getText()+"\n[D] "+optionD.getText()+"\nAns:- "+Answer[CurrentQuestion];
+
+                // ACTION_SENDTO with a mailto URI limits the targets to apps that handle mailto
+                // links. The address comes from the email string resource.
+                Intent Email = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                        "mailto",""+getString(R.string.email), null));
+                Email.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
+                Email.putExtra(Intent.EXTRA_SUBJECT,""+getString(R.string.app_name));
+                // The body starts with the item name and the question, and ends with a prompt for
+                // the user's own explanation.
+                Email.putExtra(Intent.EXTRA_TEXT, item_name+"\n"+ques+"\n\nExplain About Error:\n");
+                startActivity(Intent.createChooser(Email, "Choose an Email client :"));
+
+            }
+
+        });
+        //WHATSAPP
+        whatsapp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // The shared text carries the question and the four options only, without the
+                // answer, followed by the weblink resource.
+                String share_ques = question.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
+                //Send Message
+                Intent whats_app_intent = new Intent(Intent.ACTION_SEND);
+                whats_app_intent.setType("text/plain");
+                // setPackage limits delivery to that single package. When no installed activity in
+                // it handles the intent, startActivity throws.
+                whats_app_intent.setPackage("com.whatsapp");
+                String text = share_ques + "\n\n" + getString(R.string.weblink);
+                whats_app_intent.putExtra(Intent.EXTRA_TEXT, text);
+                // The try block turns the ActivityNotFoundException from a missing target app into
+                // a toast, so the app does not crash.
+                try {
+                    startActivity(whats_app_intent);
+                } catch (ActivityNotFoundException ex) {
+                    Toasty.info(getApplicationContext(), "whats_app have not been installed.", Toast.LENGTH_SHORT, true).show();
+                }
+
+            }
+        });
+        //SHARE
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This is a general share through the system chooser. The subject is the app name,
+                // and the body is the question, the options and the weblink.
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                String shareBody=""+getString(R.string.app_name);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT,shareBody);
+                String weblink=getString(R.string.weblink);
+                String share_ques = question.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
+                // shareBody first held the subject. It is reused here for the message body after
+                // the subject has already been put.
+                shareBody = share_ques + "\n\n" + weblink;
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
+                startActivity(Intent.createChooser(shareIntent, "Share It :--"));
+            }
+        });
+
+        // The block start is (english_main.clickposition × 3 + english_level.clickposition) × 10.
+        // english_main covers 0..19 and english_level covers 0..2. Example: main 4, level 2 → (12
+        // + 2) × 10 = 140, which plays indices 140..149. The highest start is 590 (last index
+        // 599), so every array needs at least 600 entries. For any other pair of positions no
+        // branch matches, and CurrentQuestion and Lastquestion keep whatever values they already
+        // held.
+        if(english_main.clickposition==0 && english_level.clickposition == 0 )
+        {
+            // english_main.clickposition is 0 in this branch, so this sets the start to 0.
+            CurrentQuestion = english_main.clickposition;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            // start + 9 gives ten questions in the block, matching the "/10" counter.
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==0 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 10;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==0 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 20;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==1 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 30;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==1 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 40;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==1 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 50;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==2 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 60;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==2 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 70;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==2 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 80;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==3 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 90;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==3 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 100;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==3 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 110;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==4 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 120;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==4 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 130;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==4 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 140;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==5 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 150;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==5 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 160;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==5 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 170;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==6 && english_level.clickposition == 0 )
+        {
+            // This branch is the same as the others, except that the texts are read into locals
+            // before being set. Start 180, from (6 × 3 + 0) × 10.
+            CurrentQuestion = 180;
+            String question1 = Question[CurrentQuestion];
+            String Optiona = OptionA[CurrentQuestion];
+            String Optionb = OptionB[CurrentQuestion];
+            String Optionc = OptionC[CurrentQuestion];
+            String optiond = OptionD[CurrentQuestion];
+            question=(TextView)findViewById(R.id.question);
+            question.setText(question1);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(Optiona);
+            optionB.setText(Optionb);
+            optionC.setText(Optionc);
+            optionD.setText(optiond);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==6 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 190;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==6 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 200;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==7 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 210;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==7 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 220;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==7 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 230;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==8 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 240;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==8 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 250;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==8 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 260;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==9 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 270;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==9 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 280;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==9 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 290;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==10 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 300;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==10 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 310;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==10 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 320;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==11 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 330;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==11 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 340;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==11 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 350;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==12 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 360;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==12 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 370;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==12 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 380;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==13 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 390;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==13 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 400;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==13 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 410;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==14 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 420;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==14 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 430;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==14 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 440;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==15 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 450;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==15 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 460;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==15 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 470;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==16 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 480;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==16 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 490;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==16 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 500;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==17 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 510;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==17 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 520;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==17 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 530;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==18 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 540;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==18 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 550;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==18 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 560;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==19 && english_level.clickposition == 0 )
+        {
+            CurrentQuestion = 570;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==19 && english_level.clickposition == 1)
+        {
+            CurrentQuestion = 580;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+        else if(english_main.clickposition==19 && english_level.clickposition == 2)
+        {
+            CurrentQuestion = 590;
+            question=(TextView)findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA=(Button)findViewById(R.id.optiona);
+            optionB=(Button)findViewById(R.id.optionb);
+            optionC=(Button)findViewById(R.id.optionc);
+            optionD=(Button)findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion=CurrentQuestion+9;
+        }
+    }
+
+    /**
+     * Resets the score, the question position and both selection positions before leaving. A later
+     * onCreate then starts from a "1/10" count, and with no other changes it takes the main 0 /
+     * level 0 branch.
+     */
+    @Override
+    public void onBackPressed() {
+        CurrentQuestion = 0;
+        wronganswer = 0;
+        correctanswer = 0;
+        questioncounter = 1;
+        // With both positions at 0, the first branch in onCreate (start 0) matches on the next
+        // launch, unless another screen sets them again first.
+        english_level.clickposition = 0;
+        english_main.clickposition = 0;
+        // The super call comes last, so the static state is already reset when the activity
+        // finishes.
+        super.onBackPressed();
+    }
 }

@@ -1,7 +1,83 @@
 package com.solsara.generalknowledge;
-import android.support.v7.app.AppCompatActivity;
 
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Quiz screen for one set of ten questions. The set starts at index june_quiz_main.click_position
+ * * 10 of the question arrays. The player answers each question once, then steps forward with
+ * Next. After the last question, june_quiz_result opens.
+ */
 public class june_quiz extends AppCompatActivity {
+
+    TextView question, report, question_counter, Discription;
+    Button optionA, optionB, optionC, optionD, next, share;
+    /**
+     * Shown as the "n/10" position within the set. It is static, so it belongs to the class and
+     * keeps its value after this screen closes; onCreate does not set it back to 1.
+     */
+    public static int questioncounter = 1;
+    Animation left_right, right_left, bounce, downtoup;
+    AdRequest adRequest;
+    /**
+     * All static and shared with any other instance of this screen. firstclick is 0 until the
+     * current question has been answered, then 1. correctanswer and wronganswer count only that
+     * first answer. CurrentQuestion and Lastquestion are absolute array indices, both filled in at
+     * the end of onCreate.
+     */
+    public static int firstclick = 0, correctanswer = 0, wronganswer = 0, CurrentQuestion, Lastquestion;
+    ImageView whatsapp;
+
+
+
+    String[] Question = {
+            "Q 1", "Q 2", "Q 3", "Q 4", "Q 5", "Q 6", "Q 7", "Q 8", "Q 9", "Q 10",
+            "Q 11", "Q 12", "Q 13", "Q 14", "Q 15", "Q 16", "Q 17", "Q 18", "Q 19", "Q 20",
+            "Q 21", "Q 22", "Q 23", "Q 24", "Q 25", "Q 26", "Q 27", "Q 28", "Q 29", "Q 30",
+            "Q 31", "Q 32", "Q 33", "Q 34", "Q 35", "Q 36", "Q 37", "Q 38", "Q 39", "Q 40",
+            "Q 41", "Q 42", "Q 43", "Q 44", "Q 45", "Q 46", "Q 47", "Q 48", "Q 49", "Q 50",
+            "Q 51", "Q 52", "Q 53", "Q 54", "Q 55", "Q 56", "Q 57", "Q 58", "Q 59", "Q 60",
+            "Q 61", "Q 62", "Q 63", "Q 64", "Q 65", "Q 66", "Q 67", "Q 68", "Q 69", "Q 70",
+            "Q 71", "Q 72", "Q 73", "Q 74", "Q 75", "Q 76", "Q 77", "Q 78", "Q 79", "Q 80",
+            "Q 81", "Q 82", "Q 83", "Q 84", "Q 85", "Q 86", "Q 87", "Q 88", "Q 89", "Q 90",
+            "Q 91", "Q 92", "Q 93", "Q 94", "Q 95", "Q 96", "Q 97", "Q 98", "Q 99", "Q 100",
+            "Q 101", "Q 102", "Q 103", "Q 104", "Q 105", "Q 106", "Q 107", "Q 108", "Q 109", "Q 110",
+            "Q 111", "Q 112", "Q 113", "Q 114", "Q 115", "Q 116", "Q 117", "Q 118", "Q 119", "Q 120",
+            "Q 121", "Q 122", "Q 123", "Q 124", "Q 125", "Q 126", "Q 127", "Q 128", "Q 129", "Q 130",
+            "Q 131", "Q 132", "Q 133", "Q 134", "Q 135", "Q 136", "Q 137", "Q 138", "Q 139", "Q 140",
+            "Q 141", "Q 142", "Q 143", "Q 144", "Q 145", "Q 146", "Q 147", "Q 148", "Q 149", "Q 150",
+            "Q 151", "Q 152", "Q 153", "Q 154", "Q 155", "Q 156", "Q 157", "Q 158", "Q 159", "Q 160",
+            "Q 161", "Q 162", "Q 163", "Q 164", "Q 165", "Q 166", "Q 167", "Q 168", "Q 169", "Q 170",
+            "Q 171", "Q 172", "Q 173", "Q 174", "Q 175", "Q 176", "Q 177", "Q 178", "Q 179", "Q 180",
+            "Q 181", "Q 182", "Q 183", "Q 184", "Q 185", "Q 186", "Q 187", "Q 188", "Q 189", "Q 190",
+            "Q 191", "Q 192", "Q 193", "Q 194", "Q 195", "Q 196", "Q 197", "Q 198", "Q 199", "Q 200",
+            "Q 201", "Q 202", "Q 203", "Q 204", "Q 205", "Q 206", "Q 207", "Q 208", "Q 209", "Q 210",
+            "Q 211", "Q 212", "Q 213", "Q 214", "Q 215", "Q 216", "Q 217", "Q 218", "Q 219", "Q 220",
+            "Q 221", "Q 222", "Q 223", "Q 224", "Q 225", "Q 226", "Q 227", "Q 228", "Q 229", "Q 230",
+            "Q 231", "Q 232", "Q 233", "Q 234", "Q 235", "Q 236", "Q 237", "Q 238", "Q 239", "Q 240",
+            "Q 241", "Q 242", "Q 243", "Q 244", "Q 245", "Q 246", "Q 247", "Q 248", "Q 249", "Q 250",
+            "Q 251", "Q 252", "Q 253", "Q 254", "Q 255", "Q 256", "Q 257", "Q 258", "Q 259", "Q 260",
+            "Q 261", "Q 262", "Q 263", "Q 264", "Q 265", "Q 266", "Q 267", "Q 268", "Q 269", "Q 270",
+            "Q 271", "Q 272", "Q 273", "Q 274", "Q 275", "Q 276", "Q 277", "Q 278", "Q 279", "Q 280",
+            "Q 281", "Q 282", "Q 283", "Q 284", "Q 285", "Q 286", "Q 287", "Q 288", "Q 289", "Q 290",
+            "Q 291", "Q 292", "Q 293", "Q 294", "Q 295", "Q 296", "Q 297", "Q 298", "Q 299", "Q 300"
+    };
 
     // Text of option A for each quiz question, in question order.
     String[] OptionA={
@@ -307,5 +383,993 @@ public class june_quiz extends AppCompatActivity {
             "फ्लिपकार्ट",
             "अमेरिका" 
     };
+
+    String[] OptionB = {
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B"
+    };
+
+    String[] OptionC = {
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C"
+    };
+
+    /**
+     * Activity subclass whose only state here is the option table below. The framework constructs a
+     * new instance each time the activity is created, including when it is recreated after a
+     * configuration change. The array initializer therefore runs again every time, and any edits made
+     * to the array at runtime are lost.
+     */
+    String[] OptionD={"आर्थिक मामलों के विभाग (DEA)",
+            "2024",
+            "पाकिस्तान",
+
+            "हैदराबाद, तेलंगाना",
+            "'आदिवासी संस्कृति बचाएं'",
+
+            "रमेश चंद", "वर्कर",
+            "20,000 रु",
+
+            "IIT कानपुर",
+            "उत्तर प्रदेश",
+
+            "चेन्नई", "त्रिपुरा",
+            "चेन्नई", "31 जून",
+
+            "सऊदी अरब", "चीन", "अन्ना हजारे",
+
+            "आईआरडीए", "थाईलैंड",
+
+            "यूनिसेफ","अमेरिका", "जी-20",
+
+            "सुधार",
+            "रोहित शर्मा",
+
+            "अमेरिका", "वाटर टैक्सी परियोजना", "केरल",
+
+            "130", "हरियाणा", "उत्तर प्रदेश","knowFirst",
+
+            "अमेरिका", "जापान", "ओसाका","टीबी",
+
+            "सिक्किम", "अनुष्का शर्मा","नेपाल",
+
+            "राजस्थान", "उमानंद मंदिर","जापान",
+
+            "भारत",
+            "\u095e\u094d\u0930\u093e\u0902\u0938",
+            "पंजाब",
+            "कजाखिस्तान",
+
+            "PGI- \u091a\u0902\u0921\u0940\u0917\u095d",
+
+            "अनुपम खेर",
+
+            "जोसेफ विलियम्स", "ओडिशा",
+
+            "शनि ग्रह", "असम",
+            "भारत",
+
+            "गोवा", "वॉलमार्ट",
+
+            "60%'",
+
+            "नीरव मोदी", "जापान",
+
+            "10,500",
+            "साल 2022",
+
+            "केदार जाधव", "अफगानिस्तान",
+
+            "केरल सरकार",
+            "प्रणव मुखर्जी",
+
+            "आईआईटी, कानपूर",
+            "समाजवादी पार्टी",
+
+            "कनाडा",
+            "पंकज आडवाणी", "राजनाथ सिंह",
+
+            "मुकेश अम्बानी",
+            "23 जून",
+
+            "रिविगो",
+            "CSIR-NEIST \u091a\u0923\u094d\u0921\u0940\u0917\u095d",
+
+            "ऑपरेशन संकल्प", "महाराष्ट्र",
+
+            "23 जून", "\u0924\u092e\u093f\u0932\u0928\u093e\u0921\u0942 \u0914\u0930 \u0909\u095c\u0940\u0936\u093e",
+
+            "बांग्लादेश और दक्षिण कोरिया","21 जून",
+
+            "2025",
+
+            "22 जून",
+            "शोइब मलिक",
+
+            "अजीत डोभाल",
+            "नेपाल",
+
+            "23 जून",
+            "ब्रुसेल",
+
+            "साइना नेहवाल", "घाना", "राजीव मेहता","उतरी भारत",
+
+            "इजराइल",
+            "राजस्थान",
+            "2022",
+            "रत्नापुरी आम",
+
+            "थाईलैंड", "मंदारिन", "गुजरात", "केरल",
+            "Relax Day 2019", "माली",
+            "सीखो Yoga by Guru", "कोलंबिया यूनिवर्सिटी", "अनिल खुराना","नौ महीना",
+
+            "45 लाख रुपये", "श्रीलंका",
+
+            "केअर (CARE)","भारत", "गुजरात", "चीन",
+
+
+            "इंग्लैंड",
+            "6.6 प्रतिशत",
+
+            "रियाल", "क्यूशू द्वीप", "एक",
+
+            "17",
+
+            "गुजरात","विजया बैंक",
+            "चीन", "\u0913\u092e \u092c\u093f\u095c\u0932\u093e",
+
+            "सुषमा स्वराज", "18 जून",
+
+            "2025",
+            "राजस्थान","रूस", "पंजाब", "चीन",
+            "कपिल शर्मा", "श्रीलंका",
+            "विराट कोहली", "नवाज शरीफ",
+            "सुमन राव",
+            "अमरनाथ",
+            "गृह मंत्री",
+            "यूको बैंक",
+            "कुलदीप यादव", "गोवा",
+            "जौ","\u091a\u0902\u0921\u0940\u0917\u095d",
+
+            "इंडस्ट्रियल पॉलिसीस",
+
+            "फंडबाबाज", "10-11.5%'", "मुद्रा आंदोलन पर समिति (CCM)",
+
+            "पंजाब नेशनल बैंक", "कनाडा", "6th", "भारत", "रिलायंस",
+
+            "गुरुग्राम, हरियाणा",
+
+            "उर्जित पटेल",
+
+            "मेघालय","अमेरिका", "\u095e\u094d\u0930\u093e\u0902\u0938", "अफगानी राष्ट्रपति ", "उर्जित पटेल",
+
+            "किरीट पारिख", "नरेंद्र मोदी और अमित शाह",
+
+            "4%'", "त्रिपुरा",
+            "गोवा", "10 जून", "11 जून","एक","2-1'",
+            "जापान", "पुर्तगाल", "71वां",
+            "गुरुग्राम",
+            "हिमांशु त्यागी","MACH 2", "दिया मिर्जा","आंध्र प्रदेश","महाराष्ट्र",
+
+            "3", "त्रिपुरा","अमेरिका", "12 जून",
+            "ऋषभ पंत", "रोनाल्डो","हरियाणा",
+
+            "BHARAT", "सर्व शिक्षा अभियान", "बिहार",
+
+            "मुकेश अम्बानी", "रेड ब्लॉक", "7 प्रतिशत", "ढाका","5 जून","गुजरात","AN-32",
+            "विक्रम", "श्रीलंका", "आमिर खान",
+
+            "अमेरिका",
+            "पंजाब",
+            "मीरा कुमार",
+            "113",
+                "अर्बनक्लैप",
+
+            "गति", "केदार जाधव", "गौतम गम्भीर",
+            "सउदी अरब",
+            "9 जून",
+            "केन्द्रीय सूचना व प्रसारण मंत्रालय",
+            "जिम्मी कार्टर",
+
+            "तिक्सिन शिनावात्रा",
+            "एनजीओज इंडिया","चीन","3 जून", "अमेरिका",
+
+            "अमित शाह","चीन",
+            "डॉ. वे.के. पॉल",
+
+            "\u0907\u0928\u095e\u094b\u0938\u093f\u0938","इंग्लैंड", "गौतम गम्भीर", "दिल्ली मेट्रो रेल कारपोरेशन (DMRC)",
+            "भूटान",
+            "जस्टिस धीरुभाई नारनभाई पटेल",
+
+            "आज तक", "70 वां", "उरुग्वे", "पाकिस्तान",
+            "दोहा", "अमेरिका",
+            "टेनिस", "सावित्री जिंदल",
+
+            "बफोस",
+            "त्रिपुरा",
+
+            "\u095e\u094d\u0930\u093e\u0902\u0938","0.25%'","हरभजन सिंह",
+
+            "साहित्य",
+
+            "हिमाचल सरकार", "महिला आयोग","पाकिस्तान", "287 मिलियन डॉलर", "बिहार सरकार"
+            ,"वाणिज्य एवं उद्योग मंत्रालय ","साल 2024", "भारत", "डोनाल्ड ट्रम्प",
+
+            "गुजरात",
+
+            "प्लास्टिक से होने वाले कचरे को समाप्तय करना","विजया बैंक",
+
+            "नेपाल","दो",
+
+            "मोहनी भागवत","कुवैत",
+
+            "पांच","0.25%'",
+
+            "इलाहाबाद", "अनिल कुंबले","2 जून",
+            "अजित डोभाल",
+            "सऊदी अरब",
+
+            "जापान",
+            "विजया माल्या",
+
+            "फिल्म व थिएटर", "कटरीना कैफ",
+            "पंजाब","माउंट पोम्पिओ ",
+
+            "के. आर नारायणन",
+
+            "35,00 रुपये",
+
+            "रूमा गुहा","30 प्रतिशत",
+            "वेदर डॉट कॉम", "आन्ध्र प्रदेश", "भारत",
+
+            "रूस",
+                "इजराइल",
+
+                "नरेंद्र मोदी", "7 जून से 12 जून, 2019", "बी.टेक" , "गुजरात", "हवाई", "मुम्बई", "भारत", "कृषि मंत्रालय", "3200",
+
+                "पिनाकी मिश्रा", "\u091a\u0902\u0921\u0940\u0917\u095d", "PAOWO (Performance Appraisal Online Window for Officers)",
+
+                "नवीन पटनायक", "17वें", "निर्मला सीतारमण",
+                "1 मई को",
+
+                "प्रणब मुखर्जी", "इंग्लैंड","एड्स", "हिमाचल",
+
+                "स्वानंद किरकिरे", "डोनाल्ड ट्रम्प", "अर्जेटीना", "पहला", "\u095e\u094d\u0930\u093e\u0902\u0938", "अमित शाह",
+
+                "डोनाल्ड ट्रम्प", "\u092d\u093e\u0930\u0924 \u0914\u0930 \u0938\u094d\u0935\u093f\u091f\u094d\u095b\u0930\u0932\u0948\u0902\u0921",
+
+
+                 "अलीबाबा", "\u095e\u094d\u0930\u093e\u0902\u0938"};
+
+    String[] Answer = {
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B"
+    };
+
+    String[] Description = {
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_"
+    };
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        // Hides the status bar while the quiz is showing.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        AdView adView =(AdView)findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        //---------Initialize the Button id.
+        question = (TextView) findViewById(R.id.question);
+        Discription = (TextView) findViewById(R.id.discription);
+        optionA = (Button) findViewById(R.id.optiona);
+        optionB = (Button) findViewById(R.id.optionb);
+        optionC = (Button) findViewById(R.id.optionc);
+        optionD = (Button) findViewById(R.id.optiond);
+        next = (Button) findViewById(R.id.next);
+        share = (Button) findViewById(R.id.share);
+        whatsapp = (ImageView) findViewById(R.id.whatsapp);
+        report = (TextView) findViewById(R.id.report);
+        //--------- Animation here-----
+        left_right = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        right_left = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        downtoup = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+
+        // A and C slide in one way and B and D the other, so the four options enter alternately.
+        optionA.startAnimation(left_right);
+        optionB.startAnimation(right_left);
+        optionC.startAnimation(left_right);
+        optionD.startAnimation(right_left);
+        question.startAnimation(bounce);
+        // Loading fonts here
+        Typeface Tpface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        question_counter = (TextView) findViewById(R.id.counter);
+        // The total is fixed at 10 to match the ten-question span set up at the end of onCreate.
+        question_counter.setText("1/" + "10");
+        question_counter.setTypeface(Tpface);
+        Discription.setTypeface(Tpface);
+        question.setTypeface(Tpface);
+        optionA.setTypeface(Tpface);
+        optionC.setTypeface(Tpface);
+        optionD.setTypeface(Tpface);
+        optionB.setTypeface(Tpface);
+
+
+        //----------------------------------next button------------
+        next.setOnClickListener(new View.OnClickListener() {
+            @SuppressLint("SetTextI18n")
+            @Override
+            public void onClick(View v) {
+
+                // Next moves forward only while CurrentQuestion is below Lastquestion. On the
+                // tenth question (CurrentQuestion == Lastquestion) it opens the result screen
+                // instead. For example, set 2 covers indices 20 to 29, so the result screen opens
+                // from index 29.
+                if (CurrentQuestion < Lastquestion) {
+                    // The player cannot skip ahead: Next does nothing but show a toast until one
+                    // of the option handlers has set firstclick.
+                    if (firstclick == 0) {
+                        Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+                    } else {
+                        CurrentQuestion++;
+                        questioncounter++;
+                        question_counter = (TextView) findViewById(R.id.counter);
+                        question_counter.setText(questioncounter + "/" + "10");
+                        Discription = (TextView) findViewById(R.id.discription);
+                        // Hidden with INVISIBLE here, while the option handlers use GONE for
+                        // questions without a description.
+                        Discription.setVisibility(View.INVISIBLE);
+                        Discription.setText("");
+                        // Undoes the disabling done by the option handler that scored the previous
+                        // question.
+                        optionA.setEnabled(true);
+                        optionB.setEnabled(true);
+                        optionC.setEnabled(true);
+                        optionD.setEnabled(true);
+
+
+                        question = (TextView) findViewById(R.id.question);
+                        optionA = (Button) findViewById(R.id.optiona);
+                        optionB = (Button) findViewById(R.id.optionb);
+                        optionC = (Button) findViewById(R.id.optionc);
+                        optionD = (Button) findViewById(R.id.optiond);
+                        question.setText(Question[CurrentQuestion]);
+                        optionA.setText(OptionA[CurrentQuestion]);
+                        optionB.setText(OptionB[CurrentQuestion]);
+                        optionC.setText(OptionC[CurrentQuestion]);
+                        optionD.setText(OptionD[CurrentQuestion]);
+                        // Clears the correct and wrong highlights left over from the previous
+                        // question.
+                        optionA.setBackgroundResource(R.drawable.fourbutton);
+                        optionB.setBackgroundResource(R.drawable.fourbutton);
+                        optionC.setBackgroundResource(R.drawable.fourbutton);
+                        optionD.setBackgroundResource(R.drawable.fourbutton);
+                        // Must be reset after the new texts are loaded. Otherwise the next answer
+                        // would not be scored and Next would advance without an answer.
+                        firstclick = 0; // allow one answer click on the new question
+                        optionA.startAnimation(left_right);
+                        optionB.startAnimation(right_left);
+                        optionC.startAnimation(left_right);
+                        optionD.startAnimation(right_left);
+                        question.startAnimation(bounce);
+
+                    }
+                } else {
+                    // A new activity is started on top of this one. The static counters still hold
+                    // the scores when the result screen opens.
+                    Intent intentresult = new Intent(getApplicationContext(), june_quiz_result.class);
+                    startActivity(intentresult);
+                }
+
+            }
+        });
+
+        //---------------------- A button ------------
+
+        optionA.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // A description of exactly "_" means there is none for this question, so the view
+                // is removed from the layout. Any other text is shown with a slide-up animation.
+                // The check runs on every click, including clicks after the question was scored.
+                if (Description[CurrentQuestion].equals("_")) {
+                    TextView discription;
+                    discription = (TextView) findViewById(R.id.discription);
+                    discription.setVisibility(View.GONE);
+                } else {
+                    TextView discription;
+                    discription = (TextView) findViewById(R.id.discription);
+                    discription.setText(Description[CurrentQuestion]);
+                    discription.setVisibility(View.VISIBLE);
+                    // Discription and the local discription were found by the same id, so the
+                    // animation applies to the text just shown.
+                    Discription.setAnimation(downtoup);
+                }
+
+                // Checking answer
+                String checking = Answer[CurrentQuestion];
+                // The chain checks which button holds the answer, not which button was pressed.
+                // This handler is for A, so only the A branch counts as correct.
+                if (optionA.getText().toString().equals(checking)) {
+                    // Only the first answer per question changes the score. The buttons are
+                    // disabled in the same step, so later clicks cannot reach this block.
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+
+                    }
+                    Toast.makeText(getApplicationContext(), "" + "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+
+                } else if (optionB.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionB.setBackgroundResource(R.drawable.correct);
+
+                } else if (optionC.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+
+                } else if (optionD.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+
+                }
+
+            }
+        });
+
+
+        //----------------------B button ---------------------------
+
+        optionB.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Same description rule as in the A handler: "_" hides the view, and any other
+                // text is shown.
+                if (Description[CurrentQuestion].equals("_")) {
+                    TextView discription;
+                    discription = (TextView) findViewById(R.id.discription);
+                    discription.setVisibility(View.GONE);
+                } else {
+                    TextView discription;
+                    discription = (TextView) findViewById(R.id.discription);
+                    discription.setText(Description[CurrentQuestion]);
+                    discription.setVisibility(View.VISIBLE);
+                    Discription.setAnimation(downtoup);
+                }
+
+                //-----checking answer------------
+                String checking = Answer[CurrentQuestion];
+                // This handler is for B, so only the B branch counts as correct. In the other
+                // branches B is marked wrong and the actual answer is marked correct.
+                if (optionA.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionA.setBackgroundResource(R.drawable.correct);
+
+                } else if (optionB.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "" + "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+
+                } else if (optionC.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+
+                } else if (optionD.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+
+                }
+
+            }
+        });
+
+
+        //----------------------C button ---------------------------
+
+        optionC.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if (Description[CurrentQuestion].equals("_")) {
+                    TextView discription;
+                    discription = (TextView) findViewById(R.id.discription);
+                    discription.setVisibility(View.GONE);
+                } else {
+                    TextView discription;
+                    discription = (TextView) findViewById(R.id.discription);
+                    discription.setText(Description[CurrentQuestion]);
+                    discription.setVisibility(View.VISIBLE);
+                    Discription.setAnimation(downtoup);
+                }
+
+                //-----checking answer------------
+                String checking = Answer[CurrentQuestion];
+                // This handler is for C, so only the C branch counts as correct. In the other
+                // branches C is marked wrong and the actual answer is marked correct.
+                if (optionA.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                    optionA.setBackgroundResource(R.drawable.correct);
+                    optionC.setBackgroundResource(R.drawable.wrong);
+
+                } else if (optionB.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                    optionB.setBackgroundResource(R.drawable.correct);
+                    optionC.setBackgroundResource(R.drawable.wrong);
+
+                } else if (optionC.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "" + "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionC.setBackgroundResource(R.drawable.correct);
+
+                } else if (optionD.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+
+                }
+
+
+            }
+        });
+
+
+        //----------------------D button ---------------------------
+
+        optionD.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                if (Description[CurrentQuestion].equals("_")) {
+                    TextView discription;
+                    discription = (TextView) findViewById(R.id.discription);
+                    discription.setVisibility(View.GONE);
+                } else {
+                    TextView discription;
+                    discription = (TextView) findViewById(R.id.discription);
+                    discription.setText(Description[CurrentQuestion]);
+                    discription.setVisibility(View.VISIBLE);
+                    Discription.setAnimation(downtoup);
+                }
+                //-----checking answer------------
+                String checking = Answer[CurrentQuestion];
+                // This handler is for D, so only the D branch counts as correct. In the other
+                // branches D is marked wrong and the actual answer is marked correct.
+                if (optionA.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                    optionA.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+
+                } else if (optionB.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                    optionB.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+
+                } else if (optionC.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                    optionC.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+
+                } else if (optionD.getText().toString().equals(checking)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "" + "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+
+
+            }
+        });
+
+        report.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // A mailto: URI with ACTION_SENDTO limits the choice to apps that handle email.
+                Intent intentemail = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                        "mailto", "" + getString(R.string.email), null));
+                intentemail.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
+                // The report includes the answer from the array, not just what is on screen, so
+                // the recipient can check the stored answer against the question.
+                String question_one = "" +
+                                question.getText()+"\n"+ "[A] "
+                                + optionA.getText() +"\n"+"[B] "
+                                + optionB.getText()+"\n"+"[C] "
+                                + optionC.getText()+ "\n"+"[D] "
+                                + optionD.getText() + "\n"+"Ans:- "
+                                + Answer[CurrentQuestion];
+                intentemail.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                // Extras are keyed by name, so this value replaces the EXTRA_TEXT put earlier. The
+                // text starts with the name of the chosen set, looked up by the same
+                // click_position that chose the question range.
+                intentemail.putExtra(Intent.EXTRA_TEXT,
+                        june_quiz_main.itemname[june_quiz_main.click_position]+ "\n" + question_one + "\n\nExplain About Error:\n");
+                startActivity(Intent.createChooser(intentemail, "Choose an Email client :"));
+
+            }
+        });
+
+
+        whatsapp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent pure_General_Share_whatsapp = new Intent(Intent.ACTION_SEND);
+                pure_General_Share_whatsapp.setType("text/plain");
+                // Targeting the WhatsApp package skips the chooser. If that app is missing,
+                // startActivity throws ActivityNotFoundException, which is caught below.
+                pure_General_Share_whatsapp.setPackage("com.whatsapp");
+
+                // Unlike the report, the shared text leaves out the answer and ends with the link
+                // from R.string.weblink.
+                String One_Current_Question = ""+ question.getText()+"\n"+ "[A] " + optionA.getText()+"\n"+
+                        "[B] " + optionB.getText()+"\n"+"[C] " + optionC.getText()+"\n"+"[D] " + optionD.getText() + "\n\n"
+                        + getString(R.string.weblink);
+
+                pure_General_Share_whatsapp.putExtra(Intent.EXTRA_TEXT, One_Current_Question );
+
+                try {
+                    startActivity(pure_General_Share_whatsapp);
+                }
+                catch (ActivityNotFoundException ex)
+                {
+                    // The exception is caught so that a missing app only shows a toast and the
+                    // quiz keeps running.
+                    Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone ", Toast.LENGTH_SHORT).show();
+
+                }
+
+            }
+        });
+
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // This is a general share with a chooser, so it does not depend on any one app
+                // being installed.
+                Intent pure_General_Share = new Intent(android.content.Intent.ACTION_SEND);
+                pure_General_Share.setType("text/plain");
+                pure_General_Share.putExtra(Intent.EXTRA_SUBJECT,  "" + getString(R.string.app_name));
+                String Questiontext = ""+ question.getText()+"\n"+ "[A] " + optionA.getText()+"\n"+
+                        "[B] " + optionB.getText()+"\n"+"[C] " + optionC.getText()+"\n"+"[D] " + optionD.getText();
+
+                String message =  getString(R.string.weblink);
+                pure_General_Share.putExtra(Intent.EXTRA_TEXT, Questiontext+ "\n\n" + message );
+                startActivity(Intent.createChooser(pure_General_Share, "Share It :--"));
+
+            }
+        });
+
+        //---------Fetching Question--------------
+
+        if (june_quiz_main.click_position == 0) {
+            // Listeners registered above run only after onCreate returns, so they always see the
+            // indices set here.
+            CurrentQuestion = june_quiz_main.click_position;
+            question = (TextView) findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+
+            // A set spans ten indices, from CurrentQuestion up to and including CurrentQuestion +
+            // 9. For example, set 0 covers 0 to 9. This gives the same range as the else branch,
+            // because 0 * 10 is 0.
+            Lastquestion = CurrentQuestion + 9;
+
+        } else {
+
+            // Each set holds ten questions
+            CurrentQuestion = june_quiz_main.click_position;
+            // Turns the set position into its first question index. For example, position 3 starts
+            // at index 30 and Lastquestion becomes 39.
+            CurrentQuestion = CurrentQuestion * 10;
+            question = (TextView) findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion = CurrentQuestion + 9;
+        }
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Statics outlive this activity, so restore their starting values before leaving for the
+        // next quiz.
+        CurrentQuestion = 0;
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
+        super.onBackPressed();
+
+    }
+
 
 }

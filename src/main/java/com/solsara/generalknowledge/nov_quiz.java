@@ -1,13 +1,82 @@
 package com.solsara.generalknowledge;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
- * Activity that holds a fixed list of Hindi answer-option texts. Field initializers run when the
- * system constructs the activity, before onCreate, so the array is already filled by the time any
- * lifecycle method reads it.
+ * Quiz screen for one set of ten questions. The set is chosen by nov_quiz_main.click_position, and
+ * the score is kept in static counters so other screens can read it.
  */
 public class nov_quiz extends AppCompatActivity {
+    /**
+     * Starts at 1, not 0; the reset must match.
+     */
+    /**
+     * These static fields outlive this activity and are shared by every instance of it. onCreate
+     * does not reset questioncounter, firstclick, correctanswer or wronganswer, so they hold
+     * whatever values they have when the screen opens.
+     */
+    public static int questioncounter = 1;
+    /**
+     * Inclusive index of the last question in the current set. It is always CurrentQuestion + 9 at
+     * load time.
+     */
+    public static int Lastquestion;
+    /**
+     * Static fields outlive this activity, so a reopened quiz keeps old counts unless reset.
+     */
+    /**
+     * 0 means the current question has not been answered yet. 1 means the first answer has been
+     * taken and scored.
+     */
+    public static int firstclick = 0;
+    public static int correctanswer;
+    public static int wronganswer;
+    /**
+     * Index shared by the Question, OptionA to OptionD, Answer and Description arrays. All five
+     * must hold entries up to Lastquestion.
+     */
+    public static int CurrentQuestion;
 
+    TextView question;
+    Button optionA;
+    Button optionB;
+    Button optionC;
+    Button optionD;
+    Button next;
+    Button share;
+    ImageView whatsapp;
+    TextView report;
+    TextView question_counter;
+    TextView Discription;
+    AdRequest adRequest;
+    // Adding Animation
+    Animation left_right;
+    Animation right_left;
+    Animation downtoup;
+    Animation bounce;
+
+    /**
+     * Activity that holds a fixed list of Hindi answer-option texts. Field initializers run when the
+     * system constructs the activity, before onCreate, so the array is already filled by the time any
+     * lifecycle method reads it.
+     */
     /**
      * Entries are matched only by position, so inserting, removing or reordering one shifts every
      * later entry to a new index. Values repeat (for example "गोवा" twice in a row, "चंडीगढ़"
@@ -202,4 +271,693 @@ public class nov_quiz extends AppCompatActivity {
             "डब्ल्यूएचओ", "हिमाचल",
             "मुंबई अड्डा"};
 
+    String[] Question = {
+            "Q 1", "Q 2", "Q 3", "Q 4", "Q 5", "Q 6", "Q 7", "Q 8", "Q 9", "Q 10",
+            "Q 11", "Q 12", "Q 13", "Q 14", "Q 15", "Q 16", "Q 17", "Q 18", "Q 19", "Q 20",
+            "Q 21", "Q 22", "Q 23", "Q 24", "Q 25", "Q 26", "Q 27", "Q 28", "Q 29", "Q 30",
+            "Q 31", "Q 32", "Q 33", "Q 34", "Q 35", "Q 36", "Q 37", "Q 38", "Q 39", "Q 40",
+            "Q 41", "Q 42", "Q 43", "Q 44", "Q 45", "Q 46", "Q 47", "Q 48", "Q 49", "Q 50",
+            "Q 51", "Q 52", "Q 53", "Q 54", "Q 55", "Q 56", "Q 57", "Q 58", "Q 59", "Q 60",
+            "Q 61", "Q 62", "Q 63", "Q 64", "Q 65", "Q 66", "Q 67", "Q 68", "Q 69", "Q 70",
+            "Q 71", "Q 72", "Q 73", "Q 74", "Q 75", "Q 76", "Q 77", "Q 78", "Q 79", "Q 80",
+            "Q 81", "Q 82", "Q 83", "Q 84", "Q 85", "Q 86", "Q 87", "Q 88", "Q 89", "Q 90",
+            "Q 91", "Q 92", "Q 93", "Q 94", "Q 95", "Q 96", "Q 97", "Q 98", "Q 99", "Q 100",
+            "Q 101", "Q 102", "Q 103", "Q 104", "Q 105", "Q 106", "Q 107", "Q 108", "Q 109", "Q 110",
+            "Q 111", "Q 112", "Q 113", "Q 114", "Q 115", "Q 116", "Q 117", "Q 118", "Q 119", "Q 120",
+            "Q 121", "Q 122", "Q 123", "Q 124", "Q 125", "Q 126", "Q 127", "Q 128", "Q 129", "Q 130",
+            "Q 131", "Q 132", "Q 133", "Q 134", "Q 135", "Q 136", "Q 137", "Q 138", "Q 139", "Q 140",
+            "Q 141", "Q 142", "Q 143", "Q 144", "Q 145", "Q 146", "Q 147", "Q 148", "Q 149", "Q 150",
+            "Q 151", "Q 152", "Q 153", "Q 154", "Q 155", "Q 156", "Q 157", "Q 158", "Q 159", "Q 160",
+            "Q 161", "Q 162", "Q 163", "Q 164", "Q 165", "Q 166", "Q 167", "Q 168", "Q 169", "Q 170",
+            "Q 171", "Q 172", "Q 173", "Q 174", "Q 175", "Q 176", "Q 177", "Q 178", "Q 179", "Q 180",
+            "Q 181", "Q 182", "Q 183", "Q 184", "Q 185", "Q 186", "Q 187", "Q 188", "Q 189", "Q 190",
+            "Q 191", "Q 192", "Q 193", "Q 194", "Q 195", "Q 196", "Q 197", "Q 198", "Q 199", "Q 200",
+            "Q 201", "Q 202", "Q 203", "Q 204", "Q 205", "Q 206", "Q 207", "Q 208", "Q 209", "Q 210",
+            "Q 211", "Q 212", "Q 213", "Q 214", "Q 215", "Q 216", "Q 217", "Q 218", "Q 219", "Q 220",
+            "Q 221", "Q 222", "Q 223", "Q 224", "Q 225", "Q 226", "Q 227", "Q 228", "Q 229", "Q 230",
+            "Q 231", "Q 232", "Q 233", "Q 234", "Q 235", "Q 236", "Q 237", "Q 238", "Q 239", "Q 240",
+            "Q 241", "Q 242", "Q 243", "Q 244", "Q 245", "Q 246", "Q 247", "Q 248", "Q 249", "Q 250",
+            "Q 251", "Q 252", "Q 253", "Q 254", "Q 255", "Q 256", "Q 257", "Q 258", "Q 259", "Q 260",
+            "Q 261", "Q 262", "Q 263", "Q 264", "Q 265", "Q 266", "Q 267", "Q 268", "Q 269", "Q 270",
+            "Q 271", "Q 272", "Q 273", "Q 274", "Q 275", "Q 276", "Q 277", "Q 278", "Q 279", "Q 280",
+            "Q 281", "Q 282", "Q 283", "Q 284", "Q 285", "Q 286", "Q 287", "Q 288", "Q 289", "Q 290"
+    };
+
+    String[] OptionA = {
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A"
+    };
+
+    String[] OptionB = {
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B"
+    };
+
+    String[] OptionD = {
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D"
+    };
+
+    String[] Answer = {
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A"
+    };
+
+    String[] Description = {
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_"
+    };
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+
+        //addingAds
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        //removing Status Bar
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        //calling all element with respect to variable
+        question = (TextView) findViewById(R.id.question);
+        Discription = (TextView) findViewById(R.id.discription);
+        optionA = (Button) findViewById(R.id.optiona);
+        optionB = (Button) findViewById(R.id.optionb);
+        optionC = (Button) findViewById(R.id.optionc);
+        optionD = (Button) findViewById(R.id.optiond);
+        next = (Button) findViewById(R.id.next);
+        share = (Button) findViewById(R.id.share);
+        whatsapp = (ImageView) findViewById(R.id.whatsapp);
+        report = (TextView) findViewById(R.id.report);
+
+        // loading Animation
+        left_right = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        right_left = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        downtoup = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+
+        // setting Animation
+        optionA.startAnimation(left_right);
+        optionB.startAnimation(right_left);
+        optionC.startAnimation(left_right);
+        optionD.startAnimation(right_left);
+        question.startAnimation(bounce);
+
+        // setting font
+        Typeface kreon = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        question_counter = (TextView) findViewById(R.id.counter);
+        // This text is fixed to "1" and is not read from questioncounter. The next button later
+        // writes questioncounter itself.
+        question_counter.setText("1" + "/" + "10");
+        question_counter.setTypeface(kreon);
+        Discription.setTypeface(kreon);
+        question.setTypeface(kreon);
+        optionA.setTypeface(kreon);
+        optionC.setTypeface(kreon);
+        optionD.setTypeface(kreon);
+        optionB.setTypeface(kreon);
+
+        // Moves to the next question only after one has been answered. On the last question of the
+        // set it opens nov_result instead, whatever the value of firstclick.
+        next.setOnClickListener(new View.OnClickListener() {
+            @SuppressLint("SetTextI18n")
+            @Override
+            public void onClick(View v) {
+                // With CurrentQuestion == Lastquestion the set is finished. For example, with a
+                // start of 30, index 39 goes to the result screen.
+                if (CurrentQuestion < Lastquestion) {
+                    // Stops anyone skipping a question before answering it. firstclick stays 0
+                    // until an option click matches one of the four option texts.
+                    if (firstclick == 0) {
+                        Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+                    } else {
+                        ++CurrentQuestion;
+                        ++questioncounter;
+                        question_counter = (TextView) findViewById(R.id.counter);
+                        // For example, questioncounter 4 shows "4/10". The leading + is unary, so
+                        // the int is added to the string as a number.
+                        question_counter.setText(+questioncounter + "/" + "10");
+
+                        //Hide Discription when press next button
+                        Discription = (TextView) findViewById(R.id.discription);
+                        // Clears the previous explanation before the new question shows, so a
+                        // question with "_" never shows stale text.
+                        Discription.setVisibility(View.INVISIBLE);
+                        Discription.setText("");
+                        // Turns the buttons back on, since the answer handlers disabled all four
+                        // when the last question was scored.
+                        optionA.setEnabled(true);
+                        optionB.setEnabled(true);
+                        optionC.setEnabled(true);
+                        optionD.setEnabled(true);
+                        question = (TextView) findViewById(R.id.question);
+                        optionA = (Button) findViewById(R.id.optiona);
+                        optionB = (Button) findViewById(R.id.optionb);
+                        optionC = (Button) findViewById(R.id.optionc);
+                        optionD = (Button) findViewById(R.id.optiond);
+                        question.setText(Question[CurrentQuestion]);
+                        optionA.setText(OptionA[CurrentQuestion]);
+                        optionB.setText(OptionB[CurrentQuestion]);
+                        optionC.setText(OptionC[CurrentQuestion]);
+                        optionD.setText(OptionD[CurrentQuestion]);
+                        // Resets the correct and wrong colours left by the previous answer.
+                        optionA.setBackgroundResource(R.drawable.fourbutton);
+                        optionB.setBackgroundResource(R.drawable.fourbutton);
+                        optionC.setBackgroundResource(R.drawable.fourbutton);
+                        optionD.setBackgroundResource(R.drawable.fourbutton);
+                        // Lets the answer handlers score the new question once.
+                        firstclick = 0;
+
+                        //starting animation
+                        optionA.startAnimation(left_right);
+                        optionB.startAnimation(right_left);
+                        optionC.startAnimation(left_right);
+                        optionD.startAnimation(right_left);
+                        question.startAnimation(bounce);
+
+                    }
+                } else {
+                    Intent intent = new Intent(getApplicationContext(), nov_result.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+
+        // OPTION A
+        optionA.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Discription control option***
+                if (Description[CurrentQuestion].equals("_")) {
+                    TextView getDiscription = (TextView) findViewById(R.id.discription);
+                    getDiscription.setVisibility(View.GONE);
+                } else {
+                    TextView getDiscription = (TextView) findViewById(R.id.discription);
+                    getDiscription.setText(Description[CurrentQuestion]);
+                    getDiscription.setVisibility(View.VISIBLE);
+                    // Discription and getDiscription point to the same view (R.id.discription), so
+                    // the animation lands on the text just shown.
+                    Discription.setAnimation(downtoup);
+                }
+                // The name says question, but this holds the answer text for CurrentQuestion.
+                String testquestion = Answer[CurrentQuestion];
+                if (optionA.getText().toString().equals(testquestion)) {
+                    // The score changes only on the first scored click of a question. All four
+                    // buttons are then disabled so no second click can reach this handler. The
+                    // toast and colours below still run every time a match is found.
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                } else if (optionB.getText().toString().equals(testquestion)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionB.setBackgroundResource(R.drawable.correct);
+                } else if (optionC.getText().toString().equals(testquestion)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+                } else if (optionD.getText().toString().equals(testquestion)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+
+        //OPTION B//
+        optionB.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Discription control option***
+                if (Description[CurrentQuestion].equals("_")) {
+                    TextView getDiscription = (TextView) findViewById(R.id.discription);
+                    getDiscription.setVisibility(View.GONE);
+                } else {
+                    TextView getDiscription = (TextView) findViewById(R.id.discription);
+                    getDiscription.setText(Description[CurrentQuestion]);
+                    getDiscription.setVisibility(View.VISIBLE);
+                    Discription.setAnimation(downtoup);
+                }
+                String testquestion = Answer[CurrentQuestion];
+                if (optionA.getText().toString().equals(testquestion)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionA.setBackgroundResource(R.drawable.correct);
+
+                } else if (optionB.getText().toString().equals(testquestion)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                } else if (optionC.getText().toString().equals(testquestion)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+                } else if (optionD.getText().toString().equals(testquestion)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+
+        //OPTION C//
+        optionC.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Discription control option***
+                if (Description[CurrentQuestion].equals("_")) {
+                    TextView getDiscription = (TextView) findViewById(R.id.discription);
+                    getDiscription.setVisibility(View.GONE);
+                } else {
+                    TextView getDiscription = (TextView) findViewById(R.id.discription);
+                    getDiscription.setText(Description[CurrentQuestion]);
+                    getDiscription.setVisibility(View.VISIBLE);
+                    Discription.setAnimation(downtoup);
+                }
+                String testquestion = Answer[CurrentQuestion];
+                if (optionA.getText().toString().equals(testquestion)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                } else if (optionB.getText().toString().equals(testquestion)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                } else if (optionC.getText().toString().equals(testquestion)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionC.setBackgroundResource(R.drawable.correct);
+                } else if (optionD.getText().toString().equals(testquestion)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+
+
+        //OPTION D//
+        optionD.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Discription control option***
+                if (Description[CurrentQuestion].equals("_")) {
+                    TextView getDiscription = (TextView) findViewById(R.id.discription);
+                    getDiscription.setVisibility(View.GONE);
+                } else {
+                    TextView getDiscription = (TextView) findViewById(R.id.discription);
+                    getDiscription.setText(Description[CurrentQuestion]);
+                    getDiscription.setVisibility(View.VISIBLE);
+                    Discription.setAnimation(downtoup);
+                }
+                String testquestion = Answer[CurrentQuestion];
+                if (optionA.getText().toString().equals(testquestion)) {
+                    //wrong
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+                } else if (optionB.getText().toString().equals(testquestion)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+                } else if (optionC.getText().toString().equals(testquestion)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionC.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+                } else if (optionD.getText().toString().equals(testquestion)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+
+        //reporting an issue by e-mail
+        report.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A mailto URI with ACTION_SENDTO limits the chooser to apps that handle email.
+                Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                        "mailto", "" + getString(R.string.email), null));
+                // The question text goes in front of the options on the next line. The body then
+                // reads: question, the four options, then the stored answer.
+                String reportErrorDetail = "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + Answer[CurrentQuestion];
+                reportErrorDetail = question.getText() + reportErrorDetail;
+                emailIntent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
+                emailIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                // This EXTRA_TEXT replaces the value put under the same key above, so only this
+                // body is sent. It starts with the name of the chosen set, nov_quiz_main.itemname
+                // at click_position.
+                emailIntent.putExtra(Intent.EXTRA_TEXT, nov_quiz_main.itemname[nov_quiz_main.click_position] + "\n" + reportErrorDetail + "\n\nExplain About Error:\n");
+                startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
+            }
+        });
+
+        // sharing question on WhatsApp
+        whatsapp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent waIntent = new Intent(Intent.ACTION_SEND);
+                waIntent.setType("text/plain");
+                String weblink = getString(R.string.weblink);
+                String share = question.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\n\n" + weblink;
+                // Limiting the intent to one package means startActivity throws
+                // ActivityNotFoundException when that app is absent. The catch turns that into a
+                // toast instead of a crash.
+                waIntent.setPackage("com.whatsapp");
+                waIntent.putExtra(Intent.EXTRA_TEXT, share);
+                try {
+                    startActivity(waIntent);
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone ", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+
+        //Share Button Click
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Unlike the WhatsApp share, no package is set here. The chooser lets the user
+                // pick any app that accepts plain text.
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                String weblink = getString(R.string.weblink);
+                String share = question.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
+                share = share + "\n\n" + weblink;
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, share);
+                startActivity(Intent.createChooser(sharingIntent, "Share It :--"));
+
+            }
+        });
+
+        //loading the first question of the chosen set of ten
+        if (nov_quiz_main.click_position == 0) {
+            CurrentQuestion = nov_quiz_main.click_position;
+            question = (TextView) findViewById(R.id.question);
+            // This load runs after the click listeners are attached. The listeners read the button
+            // text only when clicked, so they use whatever text is set here.
+            question.setText(Question[CurrentQuestion]);
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion = CurrentQuestion + 9;
+        } else {
+            CurrentQuestion = nov_quiz_main.click_position * 10;
+            question = (TextView) findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion = CurrentQuestion + 9;
+        }
+    }
+
+    // Static quiz counters; the back-press handler resets them to their starting values.
+    @Override
+    public void onBackPressed() {
+        CurrentQuestion=0;
+        correctanswer=0;
+        wronganswer=0;
+        firstclick=0;
+        questioncounter=1;
+        super.onBackPressed();
+    }
 }

@@ -1,13 +1,55 @@
 package com.solsara.generalknowledge;
 
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
- * Activity that holds the first answer choice for each quiz question as Hindi text. Because
- * OptionA is an instance field, a new copy of the array is built every time Android creates this
- * activity, including after a configuration change such as rotation.
+ * Quiz screen for one set of ten questions. Question, OptionA to OptionD and Answer are parallel
+ * arrays indexed by CurrentQuestion.
  */
 public class samany_gyan_quiz extends AppCompatActivity {
+    TextView question,question_counter,report;
+    Button optionA, optionB, optionC, optionD;
+    /**
+     * These counters are static, so they outlive this activity instance and are not reset by
+     * onCreate. Only onBackPressed clears them, so leaving the screen any other way carries the
+     * old position and score into the next quiz.
+     */
+    public static int CurrentQuestion = 0,correctanswer=0,wronganswer=0;
+    /**
+     * Lastquestion is the array index of the final question in the current set. firstclick is 0
+     * until an option is chosen for the current question and 1 afterwards. It gates both scoring
+     * and the Next button.
+     */
+    public static int Lastquestion,firstclick=0;
+    public static int questioncounter = 1;
+    AdRequest adRequest;
+    Animation left_right,right_left,bounce;
+    Button next;
+    ImageView whatsapp;
+    Button share;
+
+    /**
+     * Activity that holds the first answer choice for each quiz question as Hindi text. Because
+     * OptionA is an instance field, a new copy of the array is built every time Android creates this
+     * activity, including after a configuration change such as rotation.
+     */
     String[] OptionA = {
             "सुमिता कुमार",//1
             "प्रबीर डे",//2
@@ -523,4 +565,1175 @@ public class samany_gyan_quiz extends AppCompatActivity {
             "आई0 सी0 आई0 सी0 आई0 बैंक",//512
             "गुलबदन बेगम"//513
     };
+
+    /**
+     * An activity whose shown body declares only one field and overrides no lifecycle method, so
+     * AppCompatActivity's own behaviour runs unchanged. Because it extends the support-library
+     * AppCompatActivity, it must be started with an AppCompat theme, or creating it throws an
+     * IllegalStateException.
+     */
+    String OptionB[] = new String[]{
+         "नटवर सिंह","नटवर सिंह","करन सिंह",
+                "संजय बारू",
+                "चित्रा मुद्गल",
+                "कानून से",
+                "सुदेश वर्मा",
+                "गुलबदन बेगम",
+                "डा0 राजेन्द्र प्रसाद",
+                "राजनीति",
+                "सुमिता कुमार",
+                "आंध्रप्रदेश",
+                "फंग्\u200dशन कीज",
+                "की-बोर्ड",
+                "नटवर सिंह",
+                "प्रबीर डे",
+                "अरुण कुमार",
+                "यजुर्वेद",
+                "10 गज",
+                "FIDE",
+                 "आगरा में",
+                "ज्वालामुखी पर्वत",
+                "40 प्रतिशत",
+                "15 फरवरी",
+                "रोमन",
+                "यूनानियों ने",
+                "विदेशी मुद्रा विनिमय का अवैध कारोबार",
+                "1576 ई0",
+                "यु0 के0",
+                "शहरी",
+                "1942 ई0",
+                 "कांस्य युग",
+                "2500 ई0पू0 - 1750 ई0पू0",
+                "लोथल सभ्यता",
+                "वायु परिवहन",
+                "26 जनवरी",
+                "बिट",
+                "शुक्र",
+                "नौ",
+                "जे0 एल0 बेयर्ड",
+                "6000c",
+                "7 दिसम्बर",
+                "61 प्रतिशत",
+                "7.3 मिनट",
+                "1943 में",
+                "प्रागौतिहासिक काल",
+                "गुजरात",
+                "पशुपालन",
+                "आई0 सी0 आई0 सी0 आई0 बैंक",
+                "4 वर्ष",
+                "10 मार्च",
+                "केन्द्रीय मंत्रिपरिषद",
+                "7 दिसम्बर",
+                "58 वर्ष",
+                "1013.25 मिलीबार",
+                "पृथ्वी",
+                " यजुर्वेद",
+                "तबला",
+                "शनि",
+                "मंगल",
+                "फ्रांस",
+                "दक्षिण अमेरिका",
+                " बी0 आर0 अम्बेडकर",
+                "जवाहर लाल नेहरु",
+                "सच्चीदानंद सिन्हा",
+                "डॉ 0 राजेन्द्र प्रसाद",
+                "387 अनुच्छेद, 7 अनुसूचियाँ",
+                "2 वर्ष 11 माह 18 दिन",
+                "15 सितम्बर",
+                 "रूस",
+                "सासाराम",
+                 "आराम का समय",
+                "बाँसुरी",
+                "1917 में",
+                "8 सितम्बर",
+                "आन्ध्र प्रदेश",
+                "10 जनवरी",
+                "ध्रुवीय उच्च दाब से",
+                "अथर्ववेद",
+                "फॉक्स प्रो (Fox Pro)",
+                "तीन",
+                "राजा राममोहन राय",
+                 "जिनेवा",
+                "10 अप्रैल",
+                "100 सेमी0",
+                "सं. रा. अ.",
+                "क्यूबा",
+                "लन्दन",
+                "5 जून",
+                "5 जून",
+                "1 जुलाई",
+                 "सुपीरियर",
+                "न्यूगिनी",
+                 " स्टेनली",
+                "सिद्धार्थ",
+                "7 अप्रैल",
+                "10 मार्च",
+                "लक्षद्वीप" ,
+                "सिंधु नदी" ,
+                "संसदीय सरकार",
+                "58 ई0 पू0",
+                "2",
+                "सावधि जमा खाता",
+                "बचत खाता",
+                "कर्क रेखा",
+                 "कालीकट",
+                   "I.M.F." ,
+                "सिकन्दर लोदी",
+                "इब्राहिम लोदी",
+                "542",
+                "क्षेत्रफल",
+                "लोकसभा के सदस्य",
+                "545",
+                "चार बार",
+                "प्रधानमंत्री",
+                "लोकसभा के निर्वाचित सदस्य",
+                "लोगों के साथ नाचना",
+                 "1771 ई° में",
+                "निम्न ताप के कारण",
+                "डॉ मनमोहन सिंह",
+                "1988 ई.",
+                "26 नवम्बर",
+                "21 मार्च",
+                "5",
+                "13 जनवरी",
+                "11 फरवरी",
+                "12 नवम्बर",
+                "29 अगस्त",
+                "15 नवम्बर",
+                 "उत्पादन लागत पर निबल राष्ट्रीय उत्पाद",
+                 "जातक",
+                "सिंचाई से",
+                "राष्ट्रपति",
+                "25 वर्ष",
+                 "4 वर्ष",
+                 "12",
+                "राष्ट्रपति के शासन में",
+                "राज्यपाल",
+                "विधानपरिषद",
+                 "1/3'",
+                "ब्रह्रा समाज के",
+                "ताँबा",
+                "नवम्बर",
+                " कुतुबुद्दीन ऐबक",
+                "15 मार्च 1951" ,
+                "उपराष्ट्रपति",
+                "कर्नाटक",
+                "अनुच्छेद -19",
+                "चन्द्रगुप्त मौर्य",
+                "शंसबनी",
+                "गुजरात",
+                "कंकालों का टीला",
+                "गुजरात",
+                 "रुसी संघ",
+                "ऋग्वेद",
+                "65",
+                "22",
+                "ऋणदाता",
+                "महँगी हो जाती हैं",
+                 "प्रत्यक्ष कराधान में वृद्धि",
+                "अरबी",
+                "हिन्दी",
+                "प्रधानमंत्री",
+                "प्रधानमंत्री",
+                "भारत",
+                "अलेगोजा",
+                "1991 में",
+                "रूस",
+                "ASEAN",
+                 "भारत",
+                "सुनील मित्तल",
+                "पाटलिपुत्र में",
+                "सारनाथ",
+                "बोधगया",
+                "जिन्ना",
+                "लिओ टॉलस्टॉय",
+                 "जवाहरलाल नेहरू",
+                 "1869",
+                "अहमदाबाद",
+                 "जे. एल. नेहरू",
+                "15 बार",
+                "गुलाम",
+                "21 मार्च",
+                 "इंदौर",
+                "अजातशत्रु",
+                "एनेक्जीमेंडर",
+                "डेसीबल में",
+                "सिस्मोलॉजी",
+               "दिल्ली",
+               "नई दिल्ली",
+               "दो",
+               "राज्यसभा एवं लोकशभा के द्वारा",
+                "9 दिसम्बर, 1946",
+                "ब्रिटिश संसद ने",
+                 "22 भागों में",
+                 "मौलिक अधिकार",
+                 "लोकसभा अध्यक्ष",
+                 "बेल्जियम",
+               "बंगलोर",
+                "मुम्बई",
+                "1930",
+                "जुलाई से जून",
+                " संविधान",
+                "तमिल",
+                 "बैंगलोर",
+                 "देहरादून",
+                "गुजरात",
+                "1944 में",
+                "धनबाद",
+                "भारत के रक्षा सचिव",
+                "प्रधानमंत्री",
+                "सीताकान्त महापात्र",
+                "N. S. E",
+                "मुद्रा पूर्ति में वृद्धि तथा उत्पादन में कमी",
+                "कनिष्क के शासनकाल में",
+                "संसदों को",
+                "आर्मी स्टाफ का अध्यक्ष और एयर मार्शल",
+                "साँची",
+                "वित्त मंत्रालय",
+                "5 वर्ष",
+                "कढ उपनिषद",
+                "इल्तुतमिश",
+                 "शहरी गैर कामगरो के लिए उपभोक्ता मूल्य सूचकांक द्वारा - See more at: http://www.examcafe.in/gk/Economics/index.php?hpage=3#sthash.162wLvBE.dpuf",
+                "1882 ई.",
+                 "D F H I",
+                 "कैटेनोम परमाणु संयंत्र.",
+                "संसद के अधीन",
+                "परम",
+               "1.5 लाख",
+                 "1998 में",
+                 "लार्ड वेलेस्ली",
+                "1854 ई.",
+                "शेरशाह सूरी ने",
+                "पंजाब",
+                "भारतीय स्टेट बैंक",
+                 "मिश्रित",
+                 "20",
+               "वित्त आयोग",
+                "आर्य समाज ने",
+                "येन्हा 3",
+                 "6",
+               "रवीन्द्र नाथ टैगोर",
+                "मैग्ल्स",
+                "1971 में",
+                "बी0 आर0 अम्बेडकर",
+                "25 वर्ष",
+                "मुण्डक उपनिषद्",
+                "राज्यों के मुख्यमंत्रियों द्वारा चुनें जाते हैं",
+                "डॉ0 राजेन्द्र प्रसाद",
+               "भारत का प्रधानमंत्री",
+                "प्राकृत",
+                "L. I. C",
+                 "1927 में",
+                "राज्यसभा",
+                "सेवा क्षेत्र",
+                "गंडक नदी",
+                "बांग्ला",
+                "50 प्रतिशत",
+               "मलयालम",
+                 "इण्डियन एयरलाइन्स",
+                "एक न्यायिक सलाहकार",
+                "पंजाब नेशनल बैंक",
+                 "भारतीय स्टेट बैंक",
+                 "26 नवम्बर, 1949",
+                 "26 जनवरी, 1952 को",
+                "क्रिकेट",
+                "हिन्दी",
+                "लार्ड कैनिंग",
+                "राज्यों का संघ",
+                "भारत में संसदीय शासन व्यवस्था है",
+                "राजस्थान",
+                 "12",
+                "राल्फ फिच",
+                "जॉन मार्शल",
+                 "27",
+                "कॉन्टीनेंट",
+                "देवास",
+                "6",
+               "बैंगलोर",
+               "गणतंत्र दिवस",
+                 "उ\u095cीसा",
+                 "7",
+               "सुभाष चन्द्र बोस",
+                 "14 अक्टूबर",
+                 "आयात -निर्यात बंद",
+                 "समुद्री हवा",
+                 "नई दिल्ली",
+                  "प्रो0 दीपक नायर", "ICC",
+                   "यूनानियो द्वारा","ग्वालियर में",
+                   " ग्वालियर में",
+                    "चिदम्बरम",
+                   "तसलीमा नसरीन",
+                   "इंग्लैंड",
+                   "बुंदेलखंड से",
+                   "1 फरवरी",
+                   "लोकसभाध्यक्ष",
+                    "जी. वी. मावलंकर",
+                   "हर्ष द्वारा",
+                   "लन्दन में",
+                   "लक्ष्मीबाई की",
+                   "2",
+                   "केरल",
+                    "वार्षिक गति के कारण",
+                   "शुक्र",
+                   "निकेल और ताँबा",
+                   "30 जनवरी",
+                   "1000 ई0पू0 - 600 ई0पू0",
+                   "सागर",
+                   "15 अक्टूबर",
+                   "19",
+                   "राजपूत और मुगल",
+                   "बाबर और इब्राहम लोदी",
+                   "21 अप्रैल, 1526",
+                   "शास्त्रीय संगीत",
+                   "सिन्धी",
+               "गुरु गोविन्द सिंह",
+                "कणाद",
+               "16 सितम्बर",
+                 "मुम्बई",
+               " शाह आलम II",
+               "ज्योति बसु",
+               "भारत",
+               "गुप्त",
+               "गिद्दा",
+               "जम्मू-कश्मीर",
+                "रोप\u095c","बैंक ऑफ इण्डिया",
+               "कम्प्यूटर चिप",
+                "धूमकेतु",
+               "विक्कू विनायक राम",
+               "सोन",
+                 "I D B I",
+               "सी0पी0यू0",
+               "डॉ0 एस0 राधाकृष्णन",
+               "बायो गैस",
+               "खनिज तेल",
+                "डॉ. जाकिर हुसैन",
+               "मध्यप्रदेश",
+               "तुलसीदास",
+              "महाराष्ट्र",
+              "तापीय ऊर्जा" ,
+              "यू. एस. ए",
+              "देना बैंक" ,
+              "मौरीशस",
+              "एलोरा" ,
+              "एंडीज" ,
+               "एच0 डी0 एफ0 सी0 बैंक" ,
+               "भारतीय स्टेट बैंक",
+               "गुवाहाटी" ,
+              "सातवीं" ,
+               "कालाशोक",
+             "पालि",
+              "काली मिट्टी",
+               "90",
+              "बिपिन चन्द्र पाल", "196",
+              "बाल दिवस",
+             "सिक्किम",
+              "पं. जवाहरलाल नेहरू" ,
+              "अविनाश कौर सरीन", "1972 ई.",
+             "जहाँगीर",
+              "फारसी",
+                 "नूरजहाँ",
+                 "शाहजहाँ",
+                 "अविनाश कुमार",
+                 "बांग्ला" ," बौद्धों का",
+                "महमूद गजनवी ने पृथवीराज को",
+               "भूमध्य रेखा के आसपास अल्प दाब का क्षेत्र",
+               "असम" ,"पवनों की गति",
+                "पोटोमोलॉजी" ,
+                 "पार्श्वनाथ",
+                 "12",
+                "22" ,
+                "महात्मा गाँधी ने",
+                "आगरा",
+               "संस्कृत",
+              "हुमायुँ ने",
+                 "1 मई",
+                "30.2 दिन",
+               "दो भिन्न तापमान वाली वयुराशियों के मिलने से",
+                "बाजीराव सिंधिया",
+                "यू0 के0", "आकाशवाणी चैनल",
+               "दिल्ली व चेन्नई",
+                "जहाँगीर",
+                 "केप्लर",
+                "लुम्बिनी",
+                "558 ई0पू0",
+               "आलार कलाम",
+                 "गुजराती",
+                "रूस",
+                "1699 ई∘",
+              "संतूर",
+              "हिमाचल प्रदेश",
+              "विश्वामित्र",
+              "सामवेद",
+               "असहयोग-खिलाफत आंदोलन",
+                "10 अगस्त",
+                "20.12 मीटर",
+                "भारत",
+                "12",
+                "11",
+                 "FIFA",
+               "ख\u095cी भाषा",
+                "रायपुर",
+                "बुध",
+                "बुध",
+              "हैदराबाद",
+              "24 फरवरी",
+               "मुम्बई",
+               "राष्ट्रपति में",
+              "90",
+             "कर्नाटक राज्य में",
+                "आउटपुट",
+               "उत्पादन कार्यो का योगफल",
+               " पूँजी निर्माण",
+                "28 फरवरी",
+               "चन्द्रशेखर आजाद",
+               "यजुर्वेद",
+               "1982 में",
+               "ब्राह्मी",
+                "नगालैण्ड",
+                "सरदार भगत सिंह",
+                "जयपाल",
+                "वैदिक काल",
+                "पाँच",
+                "चमोली",
+               "जवाहरलाल नेहरू",
+                "महाराष्ट्र में",
+                "13 सितम्बर",
+               "अर्थमेटिक लॉजिक यूनिट",
+               "रैन्डम एक्सेस मेमोरी से",
+                "कोबोल भाषा",
+                "8",
+                "उत्तर मीमांसा",
+               "कर्नाटक",
+                "चार्ल्स बेबेज",
+                "300 km",
+               "बा\u095d नियन्त्रण",
+                "पल्लवों ने",
+               "सहारा एयरवेज",
+                "4 मिनट",
+                "1024 बाईट",
+               "तबला",
+                "5 वर्ष", "राज्यसभा का सदस्य होता है",
+               "कजरी",
+                "तक्षशिला",
+                "55 वर्ष",
+               "लीला सेठ",
+               "जापान",
+               "मदीना",
+               "DLF ने",
+               "1985 ई.",
+               "मुम्बई",
+              "गुवाहाटी",
+               "माउस (Mouse)",
+               "टोकियो",
+                "भारतीय स्टेट बैंक",
+              "श्रेष्ठ",
+               "कोलकाता",
+                "भोजपुरी",
+                 "महाभारत",
+                 "24 मई",
+                "अकबर",
+               "मुहम्मद बिन तुगलक",
+                "ब्राह्यी",
+                "गुरुमुखी",
+                "आय में असमानता",
+               "सी0 वी0 रमन",
+                 "स्टेगफ्लेशन",
+                "चित्रकार",
+                "अलाउद्दीन खिलजी",
+                "न्यूयार्क",
+                "88",
+                "10 मार्च",
+               "सूरसागर",
+                "गुफा",
+               "हिन्द महासागर में",
+                "वायरलेस इन लोकल लूप",
+               "महात्मा गाँधी",
+               "Small Economic Zone",
+                 "Optical Mark Reader",
+              "इंटरनेशनल बिजनेस मशीन",
+               "ब्याज",
+               "कंट्रोल प्रोसेसिंग यूनिट",
+             "Computer All Design",
+             "अन्तराष्ट्रीय महिला दिवस",
+            "कंगना रनौत",
+            "शाहिद कपूर",
+             "एण्टीटुबैको डे",
+               "गुरु गोविन्द सिंह",
+              "नील आर्मस्ट्रांग",
+             "लार्ड विलियम बैटिक",
+               "झाँसी",
+              "संयुक्त राष्ट्र दिवस",
+             "सुनील गावस्कर",
+             "मनमोहन सिंह",
+             "रविन्द्र नाथ टैगोर",
+               "मिल्खा सिंह",
+              "विनोद मेहता",
+            "विजय दर्डा",
+             "लान टेनिस",
+               "शाइनी अब्राहम",
+               "सुधा पाई", "महात्मा गाँधी",
+                "आई0 डी0 बी0 आई0 बैंक",
+              "मुमताज महल"
+
+    };
+
+    String[] Question = {
+            "Q 1", "Q 2", "Q 3", "Q 4", "Q 5", "Q 6", "Q 7", "Q 8", "Q 9", "Q 10",
+            "Q 11", "Q 12", "Q 13", "Q 14", "Q 15", "Q 16", "Q 17", "Q 18", "Q 19", "Q 20",
+            "Q 21", "Q 22", "Q 23", "Q 24", "Q 25", "Q 26", "Q 27", "Q 28", "Q 29", "Q 30",
+            "Q 31", "Q 32", "Q 33", "Q 34", "Q 35", "Q 36", "Q 37", "Q 38", "Q 39", "Q 40",
+            "Q 41", "Q 42", "Q 43", "Q 44", "Q 45", "Q 46", "Q 47", "Q 48", "Q 49", "Q 50",
+            "Q 51", "Q 52", "Q 53", "Q 54", "Q 55", "Q 56", "Q 57", "Q 58", "Q 59", "Q 60",
+            "Q 61", "Q 62", "Q 63", "Q 64", "Q 65", "Q 66", "Q 67", "Q 68", "Q 69", "Q 70",
+            "Q 71", "Q 72", "Q 73", "Q 74", "Q 75", "Q 76", "Q 77", "Q 78", "Q 79", "Q 80",
+            "Q 81", "Q 82", "Q 83", "Q 84", "Q 85", "Q 86", "Q 87", "Q 88", "Q 89", "Q 90",
+            "Q 91", "Q 92", "Q 93", "Q 94", "Q 95", "Q 96", "Q 97", "Q 98", "Q 99", "Q 100",
+            "Q 101", "Q 102", "Q 103", "Q 104", "Q 105", "Q 106", "Q 107", "Q 108", "Q 109", "Q 110",
+            "Q 111", "Q 112", "Q 113", "Q 114", "Q 115", "Q 116", "Q 117", "Q 118", "Q 119", "Q 120",
+            "Q 121", "Q 122", "Q 123", "Q 124", "Q 125", "Q 126", "Q 127", "Q 128", "Q 129", "Q 130",
+            "Q 131", "Q 132", "Q 133", "Q 134", "Q 135", "Q 136", "Q 137", "Q 138", "Q 139", "Q 140",
+            "Q 141", "Q 142", "Q 143", "Q 144", "Q 145", "Q 146", "Q 147", "Q 148", "Q 149", "Q 150",
+            "Q 151", "Q 152", "Q 153", "Q 154", "Q 155", "Q 156", "Q 157", "Q 158", "Q 159", "Q 160",
+            "Q 161", "Q 162", "Q 163", "Q 164", "Q 165", "Q 166", "Q 167", "Q 168", "Q 169", "Q 170",
+            "Q 171", "Q 172", "Q 173", "Q 174", "Q 175", "Q 176", "Q 177", "Q 178", "Q 179", "Q 180",
+            "Q 181", "Q 182", "Q 183", "Q 184", "Q 185", "Q 186", "Q 187", "Q 188", "Q 189", "Q 190",
+            "Q 191", "Q 192", "Q 193", "Q 194", "Q 195", "Q 196", "Q 197", "Q 198", "Q 199", "Q 200",
+            "Q 201", "Q 202", "Q 203", "Q 204", "Q 205", "Q 206", "Q 207", "Q 208", "Q 209", "Q 210",
+            "Q 211", "Q 212", "Q 213", "Q 214", "Q 215", "Q 216", "Q 217", "Q 218", "Q 219", "Q 220",
+            "Q 221", "Q 222", "Q 223", "Q 224", "Q 225", "Q 226", "Q 227", "Q 228", "Q 229", "Q 230",
+            "Q 231", "Q 232", "Q 233", "Q 234", "Q 235", "Q 236", "Q 237", "Q 238", "Q 239", "Q 240",
+            "Q 241", "Q 242", "Q 243", "Q 244", "Q 245", "Q 246", "Q 247", "Q 248", "Q 249", "Q 250",
+            "Q 251", "Q 252", "Q 253", "Q 254", "Q 255", "Q 256", "Q 257", "Q 258", "Q 259", "Q 260",
+            "Q 261", "Q 262", "Q 263", "Q 264", "Q 265", "Q 266", "Q 267", "Q 268", "Q 269", "Q 270",
+            "Q 271", "Q 272", "Q 273", "Q 274", "Q 275", "Q 276", "Q 277", "Q 278", "Q 279", "Q 280",
+            "Q 281", "Q 282", "Q 283", "Q 284", "Q 285", "Q 286", "Q 287", "Q 288", "Q 289", "Q 290",
+            "Q 291", "Q 292", "Q 293", "Q 294", "Q 295", "Q 296", "Q 297", "Q 298", "Q 299", "Q 300",
+            "Q 301", "Q 302", "Q 303", "Q 304", "Q 305", "Q 306", "Q 307", "Q 308", "Q 309", "Q 310",
+            "Q 311", "Q 312", "Q 313", "Q 314", "Q 315", "Q 316", "Q 317", "Q 318", "Q 319", "Q 320",
+            "Q 321", "Q 322", "Q 323", "Q 324", "Q 325", "Q 326", "Q 327", "Q 328", "Q 329", "Q 330",
+            "Q 331", "Q 332", "Q 333", "Q 334", "Q 335", "Q 336", "Q 337", "Q 338", "Q 339", "Q 340",
+            "Q 341", "Q 342", "Q 343", "Q 344", "Q 345", "Q 346", "Q 347", "Q 348", "Q 349", "Q 350",
+            "Q 351", "Q 352", "Q 353", "Q 354", "Q 355", "Q 356", "Q 357", "Q 358", "Q 359", "Q 360",
+            "Q 361", "Q 362", "Q 363", "Q 364", "Q 365", "Q 366", "Q 367", "Q 368", "Q 369", "Q 370",
+            "Q 371", "Q 372", "Q 373", "Q 374", "Q 375", "Q 376", "Q 377", "Q 378", "Q 379", "Q 380",
+            "Q 381", "Q 382", "Q 383", "Q 384", "Q 385", "Q 386", "Q 387", "Q 388", "Q 389", "Q 390",
+            "Q 391", "Q 392", "Q 393", "Q 394", "Q 395", "Q 396", "Q 397", "Q 398", "Q 399", "Q 400",
+            "Q 401", "Q 402", "Q 403", "Q 404", "Q 405", "Q 406", "Q 407", "Q 408", "Q 409", "Q 410",
+            "Q 411", "Q 412", "Q 413", "Q 414", "Q 415", "Q 416", "Q 417", "Q 418", "Q 419", "Q 420",
+            "Q 421", "Q 422", "Q 423", "Q 424", "Q 425", "Q 426", "Q 427", "Q 428", "Q 429", "Q 430",
+            "Q 431", "Q 432", "Q 433", "Q 434", "Q 435", "Q 436", "Q 437", "Q 438", "Q 439", "Q 440",
+            "Q 441", "Q 442", "Q 443", "Q 444", "Q 445", "Q 446", "Q 447", "Q 448", "Q 449", "Q 450",
+            "Q 451", "Q 452", "Q 453", "Q 454", "Q 455", "Q 456", "Q 457", "Q 458", "Q 459", "Q 460",
+            "Q 461", "Q 462", "Q 463", "Q 464", "Q 465", "Q 466", "Q 467", "Q 468", "Q 469", "Q 470",
+            "Q 471", "Q 472", "Q 473", "Q 474", "Q 475", "Q 476", "Q 477", "Q 478", "Q 479", "Q 480",
+            "Q 481", "Q 482", "Q 483", "Q 484", "Q 485", "Q 486", "Q 487", "Q 488", "Q 489", "Q 490",
+            "Q 491", "Q 492", "Q 493", "Q 494", "Q 495", "Q 496", "Q 497", "Q 498", "Q 499", "Q 500",
+            "Q 501", "Q 502", "Q 503", "Q 504", "Q 505", "Q 506", "Q 507", "Q 508", "Q 509", "Q 510",
+            "Q 511", "Q 512", "Q 513"
+    };
+
+    String[] OptionC = {
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C"
+    };
+
+    String[] OptionD = {
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D"
+    };
+
+    String[] Answer = {
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C"
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        setContentView(R.layout.activity_quiz);
+        // Fullscreen hides the status bar for the whole quiz.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN); // Hide  status bar
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        question = findViewById(R.id.question);
+        optionA = (Button) findViewById(R.id.optiona);
+        optionB = (Button) findViewById(R.id.optionb);
+        optionC = (Button) findViewById(R.id.optionc);
+        optionD = (Button) findViewById(R.id.optiond);
+        next = (Button) findViewById(R.id.next);
+        share = (Button) findViewById(R.id.share);
+        whatsapp=(ImageView)findViewById(R.id.whatsapp);
+        report = findViewById(R.id.report);
+        left_right = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        right_left = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounce= AnimationUtils.loadAnimation(this, R.anim.bounce);
+        optionA.startAnimation(left_right);
+        optionB.startAnimation(right_left);
+        optionC.startAnimation(left_right);
+        optionD.startAnimation(right_left);
+        question.startAnimation(bounce);
+
+        // The font is loaded from the app assets, so the file must exist at this path or creation
+        // fails.
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");// use this line to add typeface
+        question_counter = (TextView) findViewById(R.id.counter);
+        question_counter.setTypeface(typeface);
+        question.setTypeface(typeface);
+        optionA.setTypeface(typeface);
+        optionC.setTypeface(typeface);
+        optionD.setTypeface(typeface);
+        optionB.setTypeface(typeface);
+        next.setOnClickListener(new View.OnClickListener() {
+            @SuppressLint("SetTextI18n")
+            @Override
+            public void onClick(View v) {
+                // Next has three outcomes. Before the last question with no answer chosen, it only
+                // shows a prompt. After an answer, it advances. On the last question, it opens the
+                // result screen without advancing.
+                if (CurrentQuestion < Lastquestion) {
+                    if(firstclick==0) {
+                        Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+                    }
+                    else {
+                        // CurrentQuestion and questioncounter move together. The counter is
+                        // 1-based for display: index 30 of set 3 shows as "1/10".
+                        CurrentQuestion++;
+                        questioncounter++;
+                        question_counter = (TextView) findViewById(R.id.counter);
+                        question_counter.setText(questioncounter + "/10");
+                        // The option buttons were disabled when the previous answer was taken.
+                        // They must be enabled again here, or the new question could not be
+                        // answered.
+                        optionA.setEnabled(true);
+                        optionB.setEnabled(true);
+                        optionC.setEnabled(true);
+                        optionD.setEnabled(true);
+                        optionA = (Button) findViewById(R.id.optiona);
+                        optionB = (Button) findViewById(R.id.optionb);
+                        optionC = (Button) findViewById(R.id.optionc);
+                        optionD = (Button) findViewById(R.id.optiond);
+                        question.setText(Question[CurrentQuestion]);
+                        optionA.setText(OptionA[CurrentQuestion]);
+                        optionB.setText(OptionB[CurrentQuestion]);
+                        optionC.setText(OptionC[CurrentQuestion]);
+                        optionD.setText(OptionD[CurrentQuestion]);
+                        // Restore the neutral background so the previous question's correct and
+                        // wrong colours do not carry over.
+                        optionA.setBackgroundResource(R.drawable.fourbutton);
+                        optionB.setBackgroundResource(R.drawable.fourbutton);
+                        optionC.setBackgroundResource(R.drawable.fourbutton);
+                        optionD.setBackgroundResource(R.drawable.fourbutton);
+                        // Clear the answered flag so the next option click is scored and Next is
+                        // blocked again until then.
+                        firstclick = 0;
+                        optionA.startAnimation(left_right);
+                        optionB.startAnimation(right_left);
+                        optionC.startAnimation(left_right);
+                        optionD.startAnimation(right_left);
+                        question.startAnimation(bounce);
+                    }
+                } else {
+                    // Reached when CurrentQuestion equals Lastquestion, so the set always ends
+                    // after exactly ten questions.
+                    Intent intent = new Intent(getApplicationContext(), samany_gyan_result.class);
+                    startActivity(intent);
+                }
+            }
+        });
+        // Each option handler first finds which button holds the correct answer, then colours the
+        // buttons. The four handlers differ only in which button counts as the chosen one.
+        optionA.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String ans = Answer[CurrentQuestion];
+                // Matching is by exact text against Answer. If two options carry the same text,
+                // the first in A-to-D order is treated as correct. If none matches, the click does
+                // nothing, firstclick stays 0 and Next stays blocked.
+                if (optionA.getText().toString().equals(ans)) {
+                    // Only the first choice per question is scored. Disabling all four buttons
+                    // then prevents a second click from changing the score.
+                    if (firstclick==0) {
+                        firstclick=1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                        Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionB.getText().toString().equals(ans)) {
+                    if (firstclick==0) {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                        Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    // Option A was chosen but option B holds the answer. A is marked wrong and B
+                    // is shown as the correct one.
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionB.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionC.getText().toString().equals(ans)) {
+                    if (firstclick==0) {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                        Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionD.getText().toString().equals(ans)) {
+                    if (firstclick==0) {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                        optionA.setBackgroundResource(R.drawable.wrong);
+                        optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+        // Same scheme as option A, with B as the chosen button. Only the branch where B holds the
+        // answer counts as correct.
+        optionB.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String ans = Answer[CurrentQuestion];
+                if (optionA.getText().toString().equals(ans)) {
+                    if (firstclick==0) {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                        Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionA.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionB.getText().toString().equals(ans)) {
+                    if (firstclick==0) {
+                        firstclick=1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                        Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionC.getText().toString().equals(ans)) {
+                    if (firstclick==0) {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                        Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionD.getText().toString().equals(ans)) {
+                    if (firstclick==0) {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                        Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                        optionB.setBackgroundResource(R.drawable.wrong);
+                        optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+        // Same scheme, with C as the chosen button.
+        optionC.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String ans = Answer[CurrentQuestion];
+                if (optionA.getText().toString().equals(ans)) {
+                    if (firstclick==0) {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                        Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                }
+                else if (optionB.getText().toString().equals(ans)) {
+                    if (firstclick==0) {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                        Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                }
+                else if (optionC.getText().toString().equals(ans)) {
+                    if (firstclick==0) {
+                        firstclick=1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                        Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                        optionC.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionD.getText().toString().equals(ans)) {
+                    if (firstclick==0) {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                        Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                        optionC.setBackgroundResource(R.drawable.wrong);
+                        optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+        // Same scheme, with D as the chosen button.
+        optionD.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String ans = Answer[CurrentQuestion];
+                if(optionA.getText().toString().equals(ans)){
+                    if (firstclick==0) {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                        optionA.setBackgroundResource(R.drawable.correct);
+                        optionD.setBackgroundResource(R.drawable.wrong);
+                }
+                else if (optionB.getText().toString().equals(ans)) {
+                    if (firstclick==0) {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                        Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                        optionB.setBackgroundResource(R.drawable.correct);
+                        optionD.setBackgroundResource(R.drawable.wrong);
+                }
+                else if (optionC.getText().toString().equals(ans)) {
+                    if (firstclick==0) {
+                        firstclick=1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                        Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                        optionC.setBackgroundResource(R.drawable.correct);
+                        optionD.setBackgroundResource(R.drawable.wrong);
+                }
+                else if (optionD.getText().toString().equals(ans)) {
+                    if (firstclick==0) {
+                        firstclick=1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                        Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                        optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+
+        report.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle email.
+                Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                        "mailto",""+ getString(R.string.email), null));
+                emailIntent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
+                // The report includes the stored answer, so the recipient sees the question
+                // exactly as the app judged it, including any mismatch with the options.
+                String testt = question.getText() +"\n[A] " + optionA.getText() +"\n[B] " + optionB.getText() +  "\n[C] " + optionC.getText()+ "\n[D] " + optionD.getText() + "\nAns:- " +Answer[CurrentQuestion];
+                emailIntent.putExtra(Intent.EXTRA_SUBJECT, ""+ getString(R.string.app_name));
+                // The text starts with the name of the chosen set, looked up with the same
+                // clickposition that chose the questions.
+                emailIntent.putExtra(Intent.EXTRA_TEXT, samany_gyan_main.itemname[samany_gyan_main.clickposition] +"\n" +testt + "\n\nExplain About Error:\n" );
+                startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
+            }
+        });
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Sharing sends the question and options without the answer, followed by the app's
+                // web link.
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_SUBJECT, ""+ getString(R.string.app_name));
+                String url = getString(R.string.weblink);
+                String test = question.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText()+"\n[D] "+ optionD.getText();
+                intent.putExtra(Intent.EXTRA_TEXT, test + "\n\n" +url);
+                startActivity(Intent.createChooser(intent,  "Share It :--"));
+            }
+        });
+        whatsapp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+                whatsappIntent.setType("text/plain");
+                // Restricting the package sends the text only to WhatsApp. If it is not installed,
+                // startActivity throws instead of showing a chooser.
+                whatsappIntent.setPackage("com.whatsapp");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, question.getText() +"\n[A] " + optionA.getText() +"\n[B] " + optionB.getText() +
+                        "\n[C] " + optionC.getText()+ "\n[D] " + optionD.getText() + "\n\n" +getString(R.string.weblink));
+                try {
+                    startActivity(whatsappIntent);
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(getApplicationContext(),
+                            "Whatsapp app not installed in your phone ", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        // Each set is a block of ten consecutive entries, starting at clickposition times 10. The
+        // first branch gives the same result as the formula in the second, since 0 times 10 is 0.
+        if(samany_gyan_main.clickposition==0) {
+            CurrentQuestion=samany_gyan_main.clickposition;
+            question = findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            // Index of the last question in the block. For set 0 this is 9, so indices 0 to 9 are
+            // asked.
+            Lastquestion=(CurrentQuestion+9);
+        } else {
+            // Set 3, for example, starts at index 30. The arrays must hold at least clickposition
+            // times 10 plus 10 entries, or this set runs out of range.
+            CurrentQuestion=(samany_gyan_main.clickposition)*10;
+            question = findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            // For set 3 this is 39, so indices 30 to 39 make up the set's ten questions.
+            Lastquestion=(CurrentQuestion+9);
+        }
+
+    }
+    @Override
+    public void onBackPressed() {
+        // Back is the one place where the shared quiz state is reset. A fresh entry then starts at
+        // question 1 with a zero score. Lastquestion is not reset here because onCreate always
+        // recomputes it.
+        CurrentQuestion=0;
+        correctanswer=0;
+        wronganswer=0;
+        firstclick=0;
+        questioncounter=1;
+        // The reset runs before finishing so that the state is already cleared when the previous
+        // screen is shown again.
+        super.onBackPressed();
+        return;
+    }
 }

@@ -31,6 +31,10 @@ public class savidhan_quiz extends AppCompatActivity {
     Button optionA,optionB,optionC,optionD;
     ImageView whatsapp;
     /**
+     * Static fields outlive this activity, so without the reset below the next quiz starts with
+     * old counts.
+     */
+    /**
      * These fields are static, so their values outlive this activity instance. In this class
      * questioncounter, correctanswer and wronganswer are only ever incremented, so each starts
      * from whatever value it last held.
@@ -51,6 +55,36 @@ public class savidhan_quiz extends AppCompatActivity {
     Animation right_left;
     Animation bounce;
     AdRequest adRequest;
+
+    String[] Question = {
+            "Q 1", "Q 2", "Q 3", "Q 4", "Q 5", "Q 6", "Q 7", "Q 8", "Q 9", "Q 10",
+            "Q 11", "Q 12", "Q 13", "Q 14", "Q 15", "Q 16", "Q 17", "Q 18", "Q 19", "Q 20"
+    };
+
+    String[] OptionA = {
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A"
+    };
+
+    String[] OptionB = {
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B"
+    };
+
+    String[] OptionC = {
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C"
+    };
+
+    String[] OptionD = {
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D"
+    };
+
+    String[] Answer = {
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A"
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -580,5 +614,18 @@ public class savidhan_quiz extends AppCompatActivity {
         }
 
 
+    }
+
+    // Holds the quiz counters and resets them when the back button is pressed.
+    @Override
+    public void onBackPressed() {
+
+        CurrentQuestion = 0;
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        // Restarts at 1, unlike CurrentQuestion, which restarts at 0.
+        questioncounter = 1;
+        super.onBackPressed();
     }
 }

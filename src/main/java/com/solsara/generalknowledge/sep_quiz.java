@@ -1,19 +1,79 @@
 package com.solsara.generalknowledge;
 
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import static android.widget.Toast.makeText;
 
 /**
- * This activity holds a single array of option texts that are indexed by question position, so
- * entry i must stay the option for question i. Inserting, removing or reordering an entry shifts
- * the options for every later question, so edits have to keep the question order. The array is an
- * instance field, so each activity instance builds its own copy when it is constructed. Its
- * package-private, non-final access lets other code in the package reassign it or change entries
- * in place. The strings are used exactly as written, including the Devanagari text, digits,
- * percent signs and any leading or doubled spaces, and no trimming or validation happens here. An
- * index outside the array's length throws ArrayIndexOutOfBoundsException when it is read.
+ * A quiz screen that shows ten consecutive questions of one category, scores the first option the
+ * user taps on each, and opens sep_result after the tenth. The question, option, answer and
+ * description arrays are all indexed by CurrentQuestion.
  */
-public class sep_quiz extends AppCompatActivity {
+@SuppressWarnings("ConstantConditions")
+public class sep_quiz extends AppCompatActivity{
 
+    /**
+     * Static fields outlive the activity, so they must be reset before leaving.
+     */
+    /**
+     * Static, so these values outlive this activity. onCreate resets CurrentQuestion and
+     * Lastquestion, but leaves correctanswer, wronganswer, firstclick and questioncounter as they
+     * were.
+     */
+    public static int CurrentQuestion;
+    /**
+     * Absolute index of the final question in the current category. Next moves forward only while
+     * CurrentQuestion is below it.
+     */
+    public static int Lastquestion = 0;
+    /**
+     * firstclick is 0 until an option is tapped on the current question and 1 afterwards. Only the
+     * tap that moves it from 0 to 1 changes correctanswer or wronganswer.
+     */
+    public static int correctanswer, firstclick, wronganswer;
+
+    TextView Discription,question,question_counter,report;
+    Button optionA,optionB,optionC,optionD,next,share;
+
+
+    /**
+     * Position shown in the "n/10" counter. It starts at 1, matching the fixed "1/10" text set in
+     * onCreate.
+     */
+    public static int questioncounter = 1;
+    ImageView whatsapp;
+
+    AdRequest adRequest;
+    Animation left_right,right_left,bounce,downtoup;
+
+
+
+    /**
+     * This activity holds a single array of option texts that are indexed by question position, so
+     * entry i must stay the option for question i. Inserting, removing or reordering an entry shifts
+     * the options for every later question, so edits have to keep the question order. The array is an
+     * instance field, so each activity instance builds its own copy when it is constructed. Its
+     * package-private, non-final access lets other code in the package reassign it or change entries
+     * in place. The strings are used exactly as written, including the Devanagari text, digits,
+     * percent signs and any leading or doubled spaces, and no trimming or validation happens here. An
+     * index outside the array's length throws ArrayIndexOutOfBoundsException when it is read.
+     */
      // Text of option A for each quiz question, in question order.
      String[] OptionA = {
             " मोबिक्विक",
@@ -319,4 +379,1018 @@ public class sep_quiz extends AppCompatActivity {
 
     };
 
+    // Declares the string array of quiz answer option texts.
+    String[] OptionB = {" फ्रीचार्ज", "4 \u0915\u0930\u094b\u0921\u093c", "लोकसभा", "अप्रैल तिमाही", "केनरा बैंक", "केशव माथुर", "7 बार", "सीरिया", "100 प्रतिशत", "18", "दिल्ली", "नेपाल", "3 साल", "इंदौर", "27 सितंबर", "केरल", "राहुल गाँधी", "2022", "राजनाथ सिंह", "\u091a\u0902\u0921\u0940\u0917\u095d", "लोकसभा", "लोकसभा", "फ्लिपकार्ट", "2020", "28 सितम्बर", "रजनी कांत मिश्रा", "वैज्ञानिक काम", "\u0928\u0940\u0930\u091c \u091a\u094b\u092a\u095c\u093e", "नरेंद्र मोदी - इमैनुएल मैक्रों", "धरती", "डॉ.जी.एच.वर्धन", "धारा302", "रूस", "हरयाणा", "कनाडा", "जन धन दर्शक", "नई दिल्ली", "4अक्टूबर", "चीन", "सोनू सूद", "वायु", "6", "आशुतोष जैन", "40 किलोग्राम", "रूस", "कर्णम मल्लेश्वरी", "20", "स्कूल में एडमिशन के लिए", "अभिनेता", "टी-72", "21", "ऑपरेशन क्लास", "भारत", "हार्ट", "8 मिलियन डॉलर", "छ:", "कल्याण कृष्णमूर्ति", "हांगकांग", "सामाजिक शास्त्र", "100वां", "2 अक्टूबर", "पांच", "सात", "गोवा", "इब्राहिम सोलिह", "अनिल कुंबले", "चेन्नई", "7.9 प्रतिशत", "आकाश रक्षा कवच", "अरुंधती भट्टाचार्य", "स्वास्थ्य मंत्रालय", "दिल्ली", "\u091b\u0924\u0940\u0938\u0917\u095d", "चीन", "विलेज रॉकस्टार", "ताइवान", "फ्रीचार्ज", "फ्लिप्कार्ट", "श्रीलंका", "ओमान", "नईदिल्ली", "17 सितम्बर", "राहेल कुशनर", "दुबई", "पी०वी० सिन्धु", "पृथ्वी", "नासा", "सत्येन्द्र जैन", "श्री लंका", "तेजपाल सिन्हा", "हिमाचल", "12 प्रतिशत", "11", "नई दिल्ली", "लीबिया", "8", "2.4 प्रतिशत", "ITC फाउंडेशन", "उपन्यासकार", "तीसरा", "भारत की पहली महिला मुख्यमंत्री", "सिक्किम", "रूस", "8,100 \u0915\u0930\u094b\u0921\u093c", "बांग्लादेश", "\u092b\u094d\u092f\u0942\u091a\u0930 \u0911\u095e \u091c\u0949\u092c\u094d\u0938", "नेपाल", "प्रधानमंत्री जीवन ज्योति बीमा योजना", "भारत", "अमेरिका", "30 फीसदी", "नेपाल", "ई-सहज", "15 प्रतिशत", "संयुक्त राष्ट्र", "जापान", "\u0926\u0947\u0928\u093e \u092c\u0948\u0902\u0915, \u0905\u0932\u093e\u0939\u092c\u093e\u0926 \u092c\u0948\u0902\u0915, \u092c\u0948\u0902\u0915 \u0911\u095e \u092c\u0921\u093c\u094c\u0926\u093e", "भूटान", "पंजाब", "पटना", "भारत", "जयपुर", "मार्क बेनिऑफ", "अटल बिहारी वाजपेयीऔर एपीजे अब्दुल कलाम", "यूनिसेफ", "ब्रिटेन", "सत्यप्रकाश मालवीय", "दिल्ली सरकार", "दो", "स्मार्ट सिजिंग", "53811", "रवि शास्त्री", "इजराइल", "पांच", "रूस", "पटना", "125वां", "विक्स एक्शन 500", "रायपुर", "मुंबई", "ईरान", "2025", "टाटा मुंबई मैराथन", "\u0939\u0930 \u091b\u093e\u0924\u094d\u0930 \u092a\u095d\u0947\u0917\u093e", "यूनिसेफ", "11 सितम्बर", "वोजिस्ल्व सेसेल्ज", "बेडमिन्टन", "केरल", "जगदीश सिंह खेहर", "बिहार", "भारत", "हरेंद्र सिंह", "अमेरिका", "15 अक्टूबर", "25", "झारखंड", "पंजाब", "बिल गेट्स", "इल उल फितर", "पंजाब", "प्रधानमंत्री किसान आय तरक्की अभियान", "328", "ब्लू व्हेल", "डेनियल झेंग", "बंगलादेश", "दिल्ली", "विराट कोहली", "वोस्तोक", "तीन वर्ष", "चीन", "\u0958\u0941\u0924\u0941\u092c \u092e\u0940\u0928\u093e\u0930", "PSLV Mark-III", "कनाडा", "पाकिस्तान", "हिमाचल  सरकार", "नोटा", "एसबीआई", "\u0936\u094c\u0915\u0924 \u0905\u091c\u093c\u0940\u091c\u093c", "भूटान", "अमेरिका", "अमेरिका", "पंजाब", "पृथ्वी", "मध्य प्रदेश और पश्चिम बंगाल", "सुषमा सेन", "उत्तर प्रदेश", "केरल", "सामाजिक कल्याण मंत्रालय", "25 सेकेंड", "गुरु ग्रंथ साहिब", "हेपेटाइटिस बी/सी अधिनियम 2016", "5,000फीट", "मुंबई", "जेमी ओलिवर", "भानु श्री", "20 प्रतिशत", "जिन्सन जोहन्सन", "हरयाणा सरकार", "छ:", "श्रीलका", "स्टैच्यू ऑफ रेस्ट", "12 लाख रुपये", "दिल्ली", "कैलिफोर्निया", "40", "15 मीटर", "30 मीटर", "हरयाणा सरकार", "रवीना टंडन", "सीरिया", "मित्तल", "नौसेना", "नेपाल", "सुप्रीमकोर्ट", "गोवा", "दिल्ली सरकार", "संसद भवन", "हाईकोर्ट", "केंद्र सरकार", "सुप्रीमकोर्ट", "शिक्षक दिवस", "दुबई", "65 वर्ष", "पाकिस्तान", "फ्रांस", "\u092b\u0924\u0947\u0939\u0917\u095d \u0936\u093f\u092c", "उर्जित पटेल", "डी के मिश्रा", "फ्रांस", "चेन्नई", "चीन", "अमरीका", "रजत पदक", "मिराज", "आईडिया मनी", "रिलायंस इंफ्रास्ट्रक्चर लिमिटेड", "\u091b\u0924\u094d\u0924\u0940\u0938\u0917\u095d", "पाकिस्तान", "पाकिस्तान", "41%", "8000", "ओडिशा", "आधार  कोड", "5 सितंबर", "200", "\u095e\u094d\u0930\u093e\u0902\u0938", "तीन", "तैयराबान", "11", "कनाडा", "फालीन", "डॉआरिफ अल्वी", "श्रीलंका", "महेंद्र सिंह धोनी", "कांस्य पदक", "\u0915\u0949\u095e\u0940 \u0938\u094d\u091f\u0921\u0940", "15 प्रतिशत", "19", "यु०एस०ए०", "15", "आईजीएमसी शिमला", "बह्मपुत्र", "विधि आयोग", "हरियाणा", "रूस", "दिल का रोग", "बुल्गापरिया", "स्क्रब टाइफ्स", "राजनाथ सिंह", "\u0907\u0932\u093e \u092e\u094b\u095c", "मरीन ड्राइव", "ऑस्ट्रेलिया", "चीन", "नीतू", "21 वर्ष", "आइडिया", "इंग्लैंड", "40", "चीन", "ओेएलएक्स", "सीरिया", "पाकिस्तान", "राज्य सरकार", "50 वर्ष", "मनजीत सिंह", "नेपाल", "35", "सिल्वर मेडल", "श्रीलंका", "चौथा", "2050", "नरेन्द्र मोदी", "द्रोणाचार्य अवार्ड", "कोका कोला", "निसान", "55 वर्ष", "पाश्चे रैंकिंग", "उत्तर प्रदेश", "जिनसन जॉनसन"};
+
+    /**
+     * Android creates this activity, so the instance initializer below runs again for every new
+     * instance, including each recreation of the activity, and the option array is rebuilt each time.
+     * The field is package-private and not final, so other code in this package can read or replace
+     * it.
+     */
+    // Text of option C for each question
+    String[] OptionC;
+
+    {
+        OptionC = new String[]{"गूगल पे",
+                "6 करोड़",
+                "राज्यसभा",
+                "जून तिमाही",
+                "बैंक ऑफ़ बड़ोदा",
+                "दुर्गेश गुप्ता",
+                "4 बार",
+                "फिलिस्तीन",
+                "104 प्रतिशत",
+                "19",
+                "पटना",
+                "पाकिस्तान",
+                "6 साल",
+                "चंडीगढ़",
+                "30 सितंबर",
+                "महाराष्ट्र",
+                "तारिक अनवर",
+                "2035",
+                "अरुण जेटली",
+                "राजस्थान",
+                "चुनाव आयोग",
+                "राज्यसभा",
+                "वालमार्ट",
+                "2030",
+                "29सितम्बर",
+                "विपिन रावत",
+                "साहित्य",
+                "विराट कोहली",
+                "इमरान खान - शेख हसीना",
+                "वायु",
+                "डॉ.वी.के.पॉल",
+                "धारा360",
+                "इजराइल",
+                "असम",
+                "अमेरिका",
+                "जन जन धनी",
+                "नागपुर",
+                "5 दिसंबर",
+                "भारत",
+                "\u0936\u093e\u0939\u0930\u0941\u0959 \u0916\u093e\u0928",
+                "सफाई",
+                "5",
+                "संजीव सिंह",
+                "52 किलोग्राम",
+                "इज़रायल",
+                "पूनम यादव",
+                "15",
+                "बैंक खाता खुलवाने हेतु",
+                "गायक",
+                "टी-90",
+                "24",
+                "मिशन स्टडी",
+                "सऊदी अरब",
+                "गुर्दे",
+                "5 मिलियन डॉलर",
+                "सात",
+                "क्रिस डेनियल्स",
+                "उरुग्वे",
+                "साहित्य",
+                "95वां",
+                "8 अक्टूबर",
+                "छ:",
+                "आठ",
+                "छत्तीसगढ़",
+                "अब्दुल्ला यामीन",
+                "सौरभ गांगुली",
+                "रांची",
+                "7.8 प्रतिशत",
+                "अर्जुन डिफेन्स व्हीकल",
+                "इंद्रा नूई",
+                "सुप्रीमकोर्ट",
+                "दुबई",
+                "चंडीगढ़",
+                "पाकिस्तान",
+                "गोल्ड",
+                "कुवैत",
+                "गूगल पे",
+                "अमेज़न",
+                "बांग्लादेश",
+                "इंडोनेशिया",
+                "जयपुर",
+                "20 सितम्बर",
+                "\u0921\u0947\u091c\u093c\u0940 \u091c\u0949\u0928\u0938\u0928",
+                "ढाका",
+                "मिराबाई चानू",
+                "अग्नि III",
+                "इसरो",
+                "विष्णु खरे",
+                "नेपाल",
+                "के.एन.व्यास",
+                "उत्तर प्रदेश",
+                "15 प्रतिशत",
+                "16",
+                "मुंबई",
+                "रूस",
+                "5",
+                "3.4 प्रतिशत",
+                "क्लिंटन फाउंडेशन",
+                "पूर्व मुख्यमंत्री",
+                "नौवां",
+                "भारत की पहली महिला राज्यपाल",
+                "दिल्ली",
+                "तुर्की",
+                "9,108 करोड़",
+                "श्रीलंका",
+                "फिक्की",
+                "वेनुजुला",
+                "प्रधानमंत्री सुरक्षा बीमा योजना",
+                "रूस",
+                "बंगलादेश",
+                "10 फीसदी",
+                "रूस",
+                "ई-कनेक्टिंग",
+                "25 प्रतिशत",
+                "विश्व बैंक",
+                "नेपाल",
+                "\u0915\u0947\u0928\u0921\u093e \u092c\u0948\u0902\u0915, \u0935\u093f\u091c\u092f\u093e \u092c\u0948\u0902\u0915, \u092c\u0948\u0902\u0915 \u0911\u095e \u092c\u0921\u093c\u094c\u0926\u093e",
+                "जापान",
+                "हरयाणा",
+                "लखनऊ",
+                "सिंगापूर",
+                "मुंबई",
+                "मार्क जुकरबर्ग",
+                "एपीजे अब्दुल कलाम और स्वामी विवेकानंद",
+                "वर्ल्ड इकॉनोमिक फोरम",
+                "फ्रांस",
+                "मुरली देवड़ा",
+                "हरयाणा सरकार",
+                "पांच",
+                "स्मार्ट पॉवर",
+                "10500",
+                "गौतम गंभीर",
+                "अमेरिका",
+                "एक",
+                "अफ्रीका",
+                "हैदराबाद",
+                "119वां",
+                "डिस्प्रिन",
+                "\u091b\u093f\u0926\u0935\u093e\u0921\u093e",
+                "वाराणसी",
+                "सउदी अरब",
+                "2022",
+                "हैदराबाद मैराथन",
+                "सर्व शिक्षा",
+                "WTO",
+                "15 सितम्बर",
+                "तोमिस्ल्व निकोलिक",
+                "चेस",
+                "दिल्ली",
+                "रंजन गोगोई",
+                "कर्नाटक",
+                "अमेरिका",
+                "दिलप्रीत सिंह",
+                "पाकिस्तान",
+                "10 अक्टूबर",
+                "20",
+                "त्रिपुरा",
+                "दिल्ली",
+                "\u0905\u091c\u0947\u095e \u092c\u0947\u0938\u094b\u0938",
+                "सैफी समुदाय",
+                "गुजरात",
+                "प्रधानमंत्री अन्नदाता  आय संरक्षण अभियान",
+                "250",
+                "मोमो चैलेंज",
+                "एनीम पोली",
+                "पाकिस्तान",
+                "बिहार",
+                "शिखर धवन",
+                "किर्गित",
+                "1 वर्ष",
+                "अमेरिका",
+                "ताज महल",
+                "PSLV-GT9",
+                "इजराइल",
+                "भूटान",
+                "केरल  सरकार",
+                "हरी बत्ती",
+                "एक्सिक्स बैंक `",
+                "नासिर-उल-मुल्क",
+                "नेपाल",
+                "पाकिस्तान",
+                "इजराइल",
+                "गुजरात",
+                "अग्नि",
+                "छत्तीसगढ़  और तमिलनाडु",
+                "दिया मिर्जा", "केरल",
+                "महाराष्ट्र", "केंद्र सरकार", "40 सेकेंड",
+                "गुरु अमरदास जी", "कुष्ठ रोग अधिनियम 2018",
+                "35,000 फीट", "दिल्ली", "एंथेनी बोर्डेन",
+                "नरगिस", "25 प्रतिशत"
+                , "नीरज चोपड़ा", "राजस्थान सरकार", "सात",
+                "पाकिस्तान", "स्टैच्यू ऑफ यूनिटी", "25 लाख रुपये", "\u092c\u0947\u0902\u0917\u0932\u0941\u0930\u0941",
+                "दुबई", "50", "60 मीटर", "60 मीटर", "गोवा  सरकार", "ऐश्वर्या राय बच्चन"
+                , "पाकिस्तान", "जेफ बेजोस", "वायुसेना", "अमेरिका", "गृह मंत्रालय", "उतराखंड",
+                "उतर प्रदेश सरकार", "जंतर-मंतर", "गृह मंत्रालय  आयोग", "मंत्रीमंडल", "यूआईडीएआई",
+                "अंतरराष्ट्रीय साक्षरता दिवस", "काठमांडू", "70 वर्ष", "इजराइल", "स्वीडन", "पौंटा साहिब",
+                "अरुंधती भट्टाचार्य", "मदन चोधरी", "इजराइल", "चंडीगढ़", "नेपाल", "इराक", "कांस्य पदक", "एचएएल तेजस", "मोबिक्विक्क",
+                "बीईएल", "तेलंगाना", "भूटान", "जापान", "35%", "10000", "त्रिपुरा", "स्मार्ट कार्ड",
+                "4 सितंबर", "100", "सउदी अरब", "चार", "आमिर अली", "10", "अमेरिका", "जेबी",
+                "वसीम सज्जाद", "भूटान", "रोहित शर्मा", "स्वर्ण पदक"
+                , "\u0915\u0949\u095e\u0940 \u0915\u0928\u0947\u0915\u094d\u091f", "10 प्रतिशत", "20", "चीन", "20", "आईआईटी बॉम्बे",
+                "ब्यास", "लोक विभाग", "मध्य प्रदेश", "ब्राजील", "लीवर का रोग", "साइप्रस", "\u092c\u0930\u094d\u0921 \u092b\u094d\u0932\u0942", "रतन टाटा", "लेपा रादा",
+                "रेणुका झील", "जर्मनी", "अमेरिका", "अनामिका", "19 वर्ष", "बीएसएनएल", "आयरलैंड", "60", "\u092f\u0941\u0966\u090f\u0938\u0966\u090f\u0966", "जस्ट डायल"
+                , "बलूचिस्तान", "जापान", "सीबीएसई", "65 वर्ष", "रानी रामपाल", "भूटान", "36",
+                "ब्रोंज मेडल", "पाकिस्तान", "आठवां", "2021", "सुषमा स्वराज", "शांति पुरस्कार", "हिंदुस्तान युनिलीवर", "टाटा", "64 वर्ष"
+                , "मीटर  रैंकिंग", "अरुणाचल प्रदेश", "नीरज चोपड़ा "};
+    }
+
+    // Answer texts for the quiz questions
+    String Answer[] = new String[]{
+            "गूगल पे", "9 \u0915\u0930\u094b\u0921\u093c", "केन्द्रीय मंत्रिमंडल", "जून तिमाही", "बंधन बैंक",
+            "मुरली श्रीशंकर", "7 बार", "फिलिस्तीन", "164 प्रतिशत", "19", "जोधपुर",
+            "मोरक्को", "2 साल", "इंदौर", "27 सितंबर", "केरल", "तारिक अनवर",
+            "2020", "सुषमा स्वराज", "राजस्थान", "चुनाव आयोग",
+            "सुप्रीमकोर्ट", "वालमार्ट", "2022", "27 सितम्बर", "रजनी कांत मिश्रा", "वैज्ञानिक काम",
+            "एमसी मैरीकॉम", "नरेंद्र मोदी - इमैनुएल मैक्रों", "अस्त्र", "डॉ.वी.के.पॉल",
+            "धारा 497", "संयुक्त अरब अमीरात", "असम", "\u095e\u093f\u0928\u0932\u0948\u0902\u0921", "जन धन दर्शक", "जयपुर",
+            "29 दिसंबर", "जर्मनी", "सोनू सूद", "वायु", "5", "\u0928\u0940\u0930\u091c \u091a\u094b\u092a\u095c\u093e",
+            "52 किलोग्राम", "\u0907\u091c\u093c\u0930\u093e\u092f\u0932", "मीराबाई चानू", "20", "उपरोक्त सभी", "कमेंटेटर", "टी-72",
+            "19", "ऑपरेशन डिजिटल बोर्ड", "सऊदी अरब", "ग्रास नली", "1 मिलियन डॉलर",
+            "पांच", "अजीत मोहन", "हांगकांग", "भौतिक शास्त्र", "100वां", "2 अक्टूबर",
+            "दो", "चार", "तमिलनाडु", "इब्राहिम सोलिह", "\u0930\u093e\u0939\u0941\u0932 \u0926\u094d\u0930\u0935\u093f\u0921\u093c", "रांची", "7.8 प्रतिशत",
+            "पृथ्वी डिफेंस व्हीकल", "कोमल लाहिरी", "स्वास्थ्य मंत्रालय", "दिल्ली", "झारखंड",
+            "पाकिस्तान", "विलेज रॉकस्टार", "कतर", "गूगल पे", "फ्लिप्कार्ट",
+            "नेपाल", "वियतनाम", "नईदिल्ली", "21 सितम्बर", "\u0921\u0947\u091c\u093c\u0940 \u091c\u0949\u0928\u0938\u0928",
+            "राबत", "मिराबाई चानू", "अग्नि VI", "इसरो", "विष्णु खरे",
+            "\u0938\u094d\u0935\u093f\u091f\u094d\u091c\u093c\u0930\u0932\u0948\u0902\u0921", "के.एन.व्यास", "उत्तराखंड", "12 प्रतिशत",
+            "10", "नई दिल्ली", "मोरक्को", "8", "0.4 प्रतिशत",
+            "मिलिंडा गेट्स फाउंडेशन", "कवि", "तीसरा",
+            "भारत की पहली महिला IAS अधिकारी", "गुजरात",
+            "तुर्की", "9,100 \u0915\u0930\u094b\u0921\u093c", "बांग्लादेश", "\u092b\u094d\u092f\u0942\u091a\u0930 \u0911\u095e \u091c\u0949\u092c\u094d\u0938",
+            "पाकिस्तान",
+            "प्रधानमंत्री फसल बीमा योजना",
+            "जर्मनी", "अमेरिका", "10 फीसदी", "चीन", "ई-सहज", "10 प्रतिशत",
+            "संयुक्त राष्ट्र", "जापान",
+            "\u0926\u0947\u0928\u093e \u092c\u0948\u0902\u0915, \u0935\u093f\u091c\u092f\u093e \u092c\u0948\u0902\u0915, \u092c\u0948\u0902\u0915 \u0911\u095e \u092c\u0921\u093c\u094c\u0926\u093e", "जापान", "उत्तराखंड", "वाराणसी",
+            "हॉन्ग कॉन्ग", "दिल्ली", "मार्क बेनिऑफ", "स्वामी विवेकानंद और निकोला टेस्ला",
+            "वर्ल्ड इकॉनोमिक फोरम", "ब्रिटेन", "सत्यप्रकाश मालवीय",
+            "पश्चिम बंगाल सरकार", "पांच",
+            "स्मार्ट फेंसिंग", "13511", "वीरेंद्र सहवाग", "अमेरिका", "दो",
+            "सर्बिया", "हैदराबाद", "130वां", "सेरिडॉन", "धमतरी", "वाराणसी",
+            "ईरान", "2022", "टाटा मुंबई मैराथन", "नेशनल स्कॉलरशिप पोर्टल", "यूनाइटेड नेशंस डिवेलपमेंट प्रोग्राम", "14 सितम्बर", "अलेक्जेंडर वुसिस",
+            "हॉकी", "झारखण्ड", "रंजन गोगोई", "उत्तर प्रदेश", "अमेरिका", "सरदार सिंह", "अमेरिका",
+            "02 अक्टूबर", "18", "झारखंड", "दिल्ली", "\u0905\u091c\u0947\u095e \u092c\u0947\u0938\u094b\u0938", "दाऊदी बोहरा समुदाय", "गुजरात", "प्रधानमंत्री अन्नदाता  आय संरक्षण अभियान",
+            "328", "मोमो चैलेंज", "डेनियल झेंग", "श्रीलंका", "बिहार", "एलिस्टर कुक", "वोस्तोक", "तीन वर्ष", "अमेरिका", "\u0916\u093f\u095c\u0915\u0940 \u092e\u0938\u094d\u091c\u093f\u0926",
+            "PSLV C-42", "संयुक्त राज्य अमरीका",
+            "नेपाल", "हरियाणा सरकार",
+            "नोटा", "एसबीआई", "\u0928\u0935\u093e\u091c\u093c \u0936\u0930\u0940\u092b",
+            "बांग्लादेश", "अमेरिका", "फ्रांस", "उत्तर प्रदेश", "अप्सरा",
+            "मध्य प्रदेश और पश्चिम बंगाल", "ऐश्वर्या राय बच्चन",
+            "उत्तर प्रदेश", "राज्यस्थान", "महिला एवं बाल विकास मंत्रालय",
+            "40 सेकेंड", "गुरु ग्रंथ साहिब", "एचआईवी/एड्स अधिनियम 2017", "20,000 फीट"
+            , "बेंगलुरु", "एंथेनी बोर्डेन", "श्रीदेवी", "15 प्रतिशत", "अरपिंदर सिंह", "राजस्थान सरकार"
+            , "आठ", "भारत", "स्टैच्यू ऑफ यूनिटी",
+            "12 लाख रुपये", "बेंगलुरु", "कैलिफोर्निया", "40", "10 मीटर", "10 मीटर", "दिल्ली सरकार", "ऐश्वर्या राय बच्चन", "बुल्गारिया", "जेफ बेजोस",
+            "नौसेना", "अमेरिका", "सुप्रीमकोर्ट", "गुजरात", "दिल्ली सरकार", "जंतर-मंतर", "सुप्रीमकोर्ट", "मंत्रीमंडल", "यूआईडीएआई", "अंतरराष्ट्रीय साक्षरता दिवस", "नई दिल्ली", "82 वर्ष", "पाकिस्तान", "फ्रांस", "करतारपुर साहिब"
+            , "बिमल जालान", "दिलबाग सिंह", "फ्रांस", "दिल्ली", "सिंगापुर", "अमरीका", "स्वर्ण पदक", "एचएएल तेजस"
+            , "एयरटेल पेमेंट्स बैंक", "बीईएल", "तेलंगाना", "\u0915\u091c\u093c\u093e\u0916\u0938\u094d\u0924\u093e\u0928", "अमेरिका", "36%", "10000"
+            , "ओडिशा", "क्यूआर कोड", "5 सितंबर", "100", "बुल्गारिया", "सात", "खलीलजाद", "10", "मॉरिशस", "जेबी", "डॉआरिफ अल्वी",
+            "पाकिस्तान", "आरपी सिंह", "स्वर्ण पदक", "\u0915\u0949\u095e\u0940 \u0915\u0928\u0947\u0915\u094d\u091f", "36 प्रतिशत", "17", "चीन", "10", "आईआईटी बॉम्बे", "गंगा", "विधि आयोग", "हरियाणा", "जापान", "संक्रामक रोग", "साइप्रस", "रैट फीवर", "बिनॉय कुमार", "\u0907\u0932\u093e \u092e\u094b\u095c", "वाराणसी",
+            "जर्मनी", "नीदरलैंड", "साक्षी चौधरी", "18 वर्ष", "आइडिया", "इंग्लैंड", "90", "मिस्र",
+            "\u0913\u0947\u090f\u0932\u090f\u0915\u094d\u0938", "बलूचिस्तान", "पाकिस्तान", "सीबीएसई", "67 वर्ष", "रानी रामपाल",
+            "नेपाल", "36", "सिल्वर मेडल", "पाकिस्तान", "आठवां", "2021", "नरेन्द्र मोदी", "रमन मैग्सेसे", "कोका कोला", "टाटा",
+            "51 वर्ष", "अटल रैंकिंग", "अरुणाचल प्रदेश", "जिनसन जॉनसन"
+    };
+
+    String[] Question = {
+            "Q 1", "Q 2", "Q 3", "Q 4", "Q 5", "Q 6", "Q 7", "Q 8", "Q 9", "Q 10",
+            "Q 11", "Q 12", "Q 13", "Q 14", "Q 15", "Q 16", "Q 17", "Q 18", "Q 19", "Q 20",
+            "Q 21", "Q 22", "Q 23", "Q 24", "Q 25", "Q 26", "Q 27", "Q 28", "Q 29", "Q 30",
+            "Q 31", "Q 32", "Q 33", "Q 34", "Q 35", "Q 36", "Q 37", "Q 38", "Q 39", "Q 40",
+            "Q 41", "Q 42", "Q 43", "Q 44", "Q 45", "Q 46", "Q 47", "Q 48", "Q 49", "Q 50",
+            "Q 51", "Q 52", "Q 53", "Q 54", "Q 55", "Q 56", "Q 57", "Q 58", "Q 59", "Q 60",
+            "Q 61", "Q 62", "Q 63", "Q 64", "Q 65", "Q 66", "Q 67", "Q 68", "Q 69", "Q 70",
+            "Q 71", "Q 72", "Q 73", "Q 74", "Q 75", "Q 76", "Q 77", "Q 78", "Q 79", "Q 80",
+            "Q 81", "Q 82", "Q 83", "Q 84", "Q 85", "Q 86", "Q 87", "Q 88", "Q 89", "Q 90",
+            "Q 91", "Q 92", "Q 93", "Q 94", "Q 95", "Q 96", "Q 97", "Q 98", "Q 99", "Q 100",
+            "Q 101", "Q 102", "Q 103", "Q 104", "Q 105", "Q 106", "Q 107", "Q 108", "Q 109", "Q 110",
+            "Q 111", "Q 112", "Q 113", "Q 114", "Q 115", "Q 116", "Q 117", "Q 118", "Q 119", "Q 120",
+            "Q 121", "Q 122", "Q 123", "Q 124", "Q 125", "Q 126", "Q 127", "Q 128", "Q 129", "Q 130",
+            "Q 131", "Q 132", "Q 133", "Q 134", "Q 135", "Q 136", "Q 137", "Q 138", "Q 139", "Q 140",
+            "Q 141", "Q 142", "Q 143", "Q 144", "Q 145", "Q 146", "Q 147", "Q 148", "Q 149", "Q 150",
+            "Q 151", "Q 152", "Q 153", "Q 154", "Q 155", "Q 156", "Q 157", "Q 158", "Q 159", "Q 160",
+            "Q 161", "Q 162", "Q 163", "Q 164", "Q 165", "Q 166", "Q 167", "Q 168", "Q 169", "Q 170",
+            "Q 171", "Q 172", "Q 173", "Q 174", "Q 175", "Q 176", "Q 177", "Q 178", "Q 179", "Q 180",
+            "Q 181", "Q 182", "Q 183", "Q 184", "Q 185", "Q 186", "Q 187", "Q 188", "Q 189", "Q 190",
+            "Q 191", "Q 192", "Q 193", "Q 194", "Q 195", "Q 196", "Q 197", "Q 198", "Q 199", "Q 200",
+            "Q 201", "Q 202", "Q 203", "Q 204", "Q 205", "Q 206", "Q 207", "Q 208", "Q 209", "Q 210",
+            "Q 211", "Q 212", "Q 213", "Q 214", "Q 215", "Q 216", "Q 217", "Q 218", "Q 219", "Q 220",
+            "Q 221", "Q 222", "Q 223", "Q 224", "Q 225", "Q 226", "Q 227", "Q 228", "Q 229", "Q 230",
+            "Q 231", "Q 232", "Q 233", "Q 234", "Q 235", "Q 236", "Q 237", "Q 238", "Q 239", "Q 240",
+            "Q 241", "Q 242", "Q 243", "Q 244", "Q 245", "Q 246", "Q 247", "Q 248", "Q 249", "Q 250",
+            "Q 251", "Q 252", "Q 253", "Q 254", "Q 255", "Q 256", "Q 257", "Q 258", "Q 259", "Q 260",
+            "Q 261", "Q 262", "Q 263", "Q 264", "Q 265", "Q 266", "Q 267", "Q 268", "Q 269", "Q 270",
+            "Q 271", "Q 272", "Q 273", "Q 274", "Q 275", "Q 276", "Q 277", "Q 278", "Q 279", "Q 280",
+            "Q 281", "Q 282", "Q 283", "Q 284", "Q 285", "Q 286", "Q 287", "Q 288", "Q 289", "Q 290",
+            "Q 291", "Q 292", "Q 293", "Q 294", "Q 295", "Q 296", "Q 297", "Q 298", "Q 299", "Q 300"
+    };
+
+    String[] OptionD = {
+            "D", "9 \u0915\u0930\u094b\u0921\u093c", "D", "D", "बंधन बैंक", "मुरली श्रीशंकर", "D", "D", "D", "D",
+            "जोधपुर", "D", "2 साल", "D", "D", "D", "D", "2020", "D", "D",
+            "D", "सुप्रीमकोर्ट", "D", "D", "D", "D", "D", "एमसी मैरीकॉम", "D", "अस्त्र",
+            "D", "D", "संयुक्त अरब अमीरात", "D", "\u095e\u093f\u0928\u0932\u0948\u0902\u0921", "D", "D", "29 दिसंबर", "जर्मनी", "D",
+            "D", "D", "\u0928\u0940\u0930\u091c \u091a\u094b\u092a\u095c\u093e", "D", "D", "D", "D", "उपरोक्त सभी", "D", "D",
+            "D", "D", "D", "D", "D", "पांच", "D", "D", "D", "D",
+            "D", "दो", "D", "तमिलनाडु", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "कतर", "D", "D", "नेपाल", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "0.4 प्रतिशत", "मिलिंडा गेट्स फाउंडेशन", "D", "D",
+            "D", "D", "D", "D", "D", "D", "पाकिस्तान", "D", "जर्मनी", "D",
+            "D", "चीन", "D", "D", "D", "D", "\u0926\u0947\u0928\u093e \u092c\u0948\u0902\u0915, \u0935\u093f\u091c\u092f\u093e \u092c\u0948\u0902\u0915, \u092c\u0948\u0902\u0915 \u0911\u095e \u092c\u0921\u093c\u094c\u0926\u093e", "D", "उत्तराखंड", "D",
+            "D", "दिल्ली", "D", "स्वामी विवेकानंद और निकोला टेस्ला", "D", "D", "D", "D", "D", "D",
+            "13511", "वीरेंद्र सहवाग", "D", "दो", "D", "D", "D", "सेरिडॉन", "धमतरी", "D",
+            "D", "D", "D", "D", "D", "14 सितम्बर", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "श्रीलंका", "D", "D", "D", "D",
+            "D", "\u0916\u093f\u095c\u0915\u0940 \u092e\u0938\u094d\u091c\u093f\u0926", "D", "D", "नेपाल", "D", "D", "D", "\u0928\u0935\u093e\u091c\u093c \u0936\u0930\u0940\u092b", "बांग्लादेश",
+            "D", "D", "D", "D", "D", "ऐश्वर्या राय बच्चन", "D", "D", "D", "D",
+            "D", "D", "D", "बेंगलुरु", "D", "D", "15 प्रतिशत", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "दिल्ली सरकार", "D",
+            "बुल्गारिया", "D", "D", "D", "D", "गुजरात", "D", "D", "D", "D",
+            "D", "D", "नई दिल्ली", "82 वर्ष", "D", "D", "करतारपुर साहिब", "D", "D", "D",
+            "D", "सिंगापुर", "D", "D", "D", "D", "D", "D", "D", "D",
+            "36%", "D", "D", "D", "D", "D", "D", "सात", "D", "D",
+            "मॉरिशस", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "गंगा", "D", "D", "जापान", "संक्रामक रोग", "D", "रैट फीवर", "D",
+            "D", "D", "D", "नीदरलैंड", "D", "18 वर्ष", "D", "D", "D", "मिस्र",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "रमन मैग्सेसे", "D", "D", "51 वर्ष", "अटल रैंकिंग", "D", "D"
+    };
+
+    String[] Description = {
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_",
+            "_", "_", "_", "_", "_", "_", "_", "_", "_", "_"
+    };
+
+    /**
+     * The option listeners only read fields when they are tapped. That is why the first question
+     * can be loaded after they are attached.
+     */
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+
+        // Hides the status bar so the quiz uses the whole screen.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+
+        AdView adView = findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder()
+                .build();
+        adView.loadAd(adRequest);
+
+        //Define
+        question = findViewById(R.id.question);
+        Discription = findViewById(R.id.discription);
+        optionA = findViewById(R.id.optiona);
+        optionB = findViewById(R.id.optionb);
+        optionC = findViewById(R.id.optionc);
+        optionD = findViewById(R.id.optiond);
+        next = findViewById(R.id.next);
+        share = findViewById(R.id.share);
+        whatsapp = findViewById(R.id.whatsapp);
+        report = findViewById(R.id.report);
+
+
+
+        left_right= AnimationUtils.loadAnimation(this,R.anim.translate_left_two_right);
+        right_left= AnimationUtils.loadAnimation(this,R.anim.translate_right_to_left);
+        bounce= AnimationUtils.loadAnimation(this,R.anim.bounce);
+        downtoup= AnimationUtils.loadAnimation(this,R.anim.downtoup);
+
+        //Start_Animation
+        optionA.startAnimation(left_right);
+        optionB.startAnimation(right_left);
+        optionC.startAnimation(left_right);
+        optionD.startAnimation(right_left);
+        question.startAnimation(bounce);
+
+
+        //Change_Font
+        Typeface mTypeface = Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
+        question_counter = findViewById(R.id.counter);
+        // The fixed total of 10 matches Lastquestion = first index + 9.
+        question_counter.setText("1"+"/"+"10");
+        question_counter.setTypeface(mTypeface);
+        Discription.setTypeface(mTypeface);
+        question.setTypeface(mTypeface);
+        optionA.setTypeface(mTypeface);
+        optionC.setTypeface(mTypeface);
+        optionD.setTypeface(mTypeface);
+        optionB.setTypeface(mTypeface);
+
+
+        //NEXT_BUTTON_WORK
+        next.setOnClickListener(new View.OnClickListener() {
+            // Moves to the next question once an answer has been chosen. From the last question it
+            // opens the result screen instead.
+            @SuppressLint("SetTextI18n")
+            @Override
+            public void onClick(View view) {
+                // Taken while at least one more question remains. Otherwise the else branch opens
+                // sep_result, and it does so without looking at firstclick.
+                if (CurrentQuestion < Lastquestion) {
+                    // Blocks skipping: Next only shows a prompt until one option has been tapped.
+                    if (firstclick==0){
+                        makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+                    }else {
+                        CurrentQuestion++;
+
+                        questioncounter++;
+                        question_counter = findViewById(R.id.counter);
+                        question_counter.setText(questioncounter+"/"+"10");
+
+                        Discription = findViewById(R.id.discription);
+                        // Hidden before the text is cleared, so the previous explanation is not
+                        // shown with the new question.
+                        Discription.setVisibility(View.INVISIBLE);
+                        Discription.setText("");
+
+                        // Re-enabled because the first tap on an option disables all four.
+                        optionA.setEnabled(true);
+                        optionB.setEnabled(true);
+                        optionC.setEnabled(true);
+                        optionD.setEnabled(true);
+
+
+
+                        question = findViewById(R.id.question);
+                        optionA = findViewById(R.id.optiona);
+                        optionB = findViewById(R.id.optionb);
+                        optionC = findViewById(R.id.optionc);
+                        optionD = findViewById(R.id.optiond);
+
+
+                        question.setText(Question[CurrentQuestion]);
+                        optionA.setText(OptionA[CurrentQuestion]);
+                        optionB.setText(OptionB[CurrentQuestion]);
+                        optionC.setText(OptionC[CurrentQuestion]);
+                        optionD.setText(OptionD[CurrentQuestion]);
+
+
+                        // Clears the correct/wrong colouring left by the previous question.
+                        optionA.setBackgroundResource(R.drawable.fourbutton);
+                        optionB.setBackgroundResource(R.drawable.fourbutton);
+                        optionC.setBackgroundResource(R.drawable.fourbutton);
+                        optionD.setBackgroundResource(R.drawable.fourbutton);
+
+
+                        // Resets the per-question flag, so the next first tap is scored again.
+                        firstclick=0;
+
+
+                        optionA.startAnimation(left_right);
+                        optionB.startAnimation(right_left);
+                        optionC.startAnimation(left_right);
+                        optionD.startAnimation(right_left);
+                        question.startAnimation(bounce);
+
+                    }
+                }else {
+                    // Reached when CurrentQuestion equals Lastquestion, for example index 39 for a
+                    // category starting at 30.
+                    Intent intent = new Intent(getApplicationContext(),sep_result.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+
+
+
+
+        //DO_WORK_STORE_ANSWER_CORRECT
+        optionA.setOnClickListener(new View.OnClickListener() {
+            // Handles a tap on A. The correct option is found by comparing each option's text with
+            // Answer[CurrentQuestion], checking A, B, C, D in that order. If two options hold the
+            // same text, the earlier one wins. If none matches, nothing is scored or coloured and
+            // only the description changes.
+            @Override
+            public void onClick(View view) {
+
+                // A description of "_" means this question has no explanation, so the view is
+                // removed from the layout with GONE.
+                if (Description[CurrentQuestion].equals("_")){
+                    TextView textView = findViewById(R.id.discription);
+                    textView.setVisibility(View.GONE);
+                }else {
+                    TextView textView = findViewById(R.id.discription);
+                    textView.setText(Description[CurrentQuestion]);
+                    textView.setVisibility(View.VISIBLE);
+                    Discription.setAnimation(downtoup);
+                }
+                String Correct_Answer = Answer[CurrentQuestion];
+                // make toast for correct if answer is a
+                if (optionA.getText().toString().equals(Correct_Answer)){
+                    // Scores only the first tap. Disabling all four options then keeps later taps
+                    // from reaching these listeners until Next re-enables them.
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+
+                    makeText(getApplicationContext(),"Correct Ans: ",Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                }
+                // make toast for wrong if answer is b, c, d
+                else if (optionB.getText().toString().equals(Correct_Answer)){
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+
+                    makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                    // A was tapped but B holds the answer: A is marked wrong and B is marked
+                    // correct.
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionB.setBackgroundResource(R.drawable.correct);
+
+
+                }
+                else if (optionC.getText().toString().equals(Correct_Answer)){
+
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+
+
+                }
+                else if (optionD.getText().toString().equals(Correct_Answer)){
+
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+
+
+                }
+
+
+
+            } // close on_click
+        });//close optionA_listener
+
+
+        // Same rule as the A listener, seen from B. Only the branch where B's text matches the
+        // answer counts as correct. Every other match marks B wrong and the matching option
+        // correct.
+        optionB.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // "_" marks a question without an explanation.
+                if (Description[CurrentQuestion].equals("_")){
+                    TextView textView = findViewById(R.id.discription);
+                    textView.setVisibility(View.GONE);
+                }else {
+                    TextView textView = findViewById(R.id.discription);
+                    textView.setText(Description[CurrentQuestion]);
+                    textView.setVisibility(View.VISIBLE);
+                    Discription.setAnimation(downtoup);
+                }
+                String Correct_Answer = Answer[CurrentQuestion];
+                // make toast for wrong if answer is a
+                if (optionA.getText().toString().equals(Correct_Answer)){
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+
+                    makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionA.setBackgroundResource(R.drawable.correct);
+                }
+                // make toast for correct if answer is b
+                else if (optionB.getText().toString().equals(Correct_Answer)){
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+
+                    makeText(getApplicationContext(),"Correct Ans: ",Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+
+
+                }
+                else if (optionC.getText().toString().equals(Correct_Answer)){
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+
+                    makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+
+
+                }
+                else if (optionD.getText().toString().equals(Correct_Answer)){
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+
+                    makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+
+
+                }
+
+
+
+            } // close on_click
+        });//close optionB_listener
+
+
+        // Same rule as the A listener, seen from C. A match on C is scored correct, and any other
+        // match marks C wrong.
+        optionC.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (Description[CurrentQuestion].equals("_")){
+                    TextView textView = findViewById(R.id.discription);
+                    textView.setVisibility(View.GONE);
+                }else {
+                    TextView textView = findViewById(R.id.discription);
+                    textView.setText(Description[CurrentQuestion]);
+                    textView.setVisibility(View.VISIBLE);
+                    Discription.setAnimation(downtoup);
+                }
+                String Correct_Answer = Answer[CurrentQuestion];
+                // make toast for wrong if answer is a, b, d and for correct if answer is c
+                if (optionA.getText().toString().equals(Correct_Answer)){
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+
+                    makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                }
+                else if (optionB.getText().toString().equals(Correct_Answer)){
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+
+                    makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                    optionC.setBackgroundResource(R.drawable.wrong);
+
+
+                }
+                else if (optionC.getText().toString().equals(Correct_Answer)){
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+
+                    makeText(getApplicationContext(),"Correct Ans: ",Toast.LENGTH_SHORT).show();
+                    optionC.setBackgroundResource(R.drawable.correct);
+
+
+                }
+                else if (optionD.getText().toString().equals(Correct_Answer)){
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+
+                    makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+
+
+                }
+
+
+
+            } // close on_click
+        });//close optionC_listener
+
+
+        // Same rule as the A listener, seen from D. A match on D is scored correct, and any other
+        // match marks D wrong.
+        optionD.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (Description[CurrentQuestion].equals("_")){
+                    TextView textView = findViewById(R.id.discription);
+                    textView.setVisibility(View.GONE);
+                }else {
+                    TextView textView = findViewById(R.id.discription);
+                    textView.setText(Description[CurrentQuestion]);
+                    textView.setVisibility(View.VISIBLE);
+                    Discription.setAnimation(downtoup);
+                }
+                String Correct_Answer = Answer[CurrentQuestion];
+                // make toast for wrong if answer is a, b, c and for correct if answer is d
+                if (optionA.getText().toString().equals(Correct_Answer)){
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+
+                    makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+                }
+                else if (optionB.getText().toString().equals(Correct_Answer)){
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+
+                    makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+
+
+                }
+                else if (optionC.getText().toString().equals(Correct_Answer)){
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+
+                    makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+                    optionC.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+
+
+                }
+                else if (optionD.getText().toString().equals(Correct_Answer)) {
+                    if (firstclick == 0){
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+
+                    makeText(getApplicationContext(),"Correct Ans: ",Toast.LENGTH_SHORT).show();
+                    optionD.setBackgroundResource(R.drawable.correct);
+
+
+                }
+
+
+
+            } // close on_click
+        });//close optionD_listener
+
+        //Explain_Report_Works
+        report.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A mailto URI built from R.string.email, so only email apps can handle the
+                // intent.
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                        "mailto", "" + getString(R.string.email), null));
+
+                // The second EXTRA_TEXT put below replaces this value, because Intent extras keep
+                // one value per key.
+                intent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
+
+                String question1 = question.getText() +"\n"+"[A] "+optionA.getText() +"\n"+"[B] "+optionB.getText() +"\n"+
+                        "[C] "+optionC.getText() +"\n"+"[D] "+optionD.getText()+"\n"+"Ans:- "+Answer[CurrentQuestion];
+
+                intent.putExtra(Intent.EXTRA_SUBJECT, ""+ getString(R.string.app_name));
+                // The report starts with the category name taken from the category list at
+                // click_position. It is followed by the current question, its options and its
+                // stored answer.
+                intent.putExtra(Intent.EXTRA_TEXT, sep_quiz_main.itemname[sep_quiz_main.click_position]+ "\n" +question1 + "\n\n"
+                        + "Explain About Error:\n");
+
+                startActivity(Intent.createChooser(intent, "Choose an Email client :"));
+
+            }
+        });
+
+        //WHATSAPP_INTENT_WORK
+        whatsapp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+                whatsappIntent.setType("text/plain");
+                // Pinning the package sends the intent straight to WhatsApp without a chooser. If
+                // WhatsApp is absent, startActivity throws ActivityNotFoundException, which is
+                // caught below.
+                whatsappIntent.setPackage("com.whatsapp");
+
+
+                // Unlike the report, the shared text leaves out the answer.
+                String question1 = question.getText() +"\n"+"[A] "+optionA.getText() +"\n"+"[B] "+optionB.getText() +"\n"+
+                        "[C] "+optionC.getText() +"\n"+"[D] "+optionD.getText();
+
+                String weblink = getString(R.string.weblink);
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, question1+"\n" + "\n"+weblink);
+                // Without this catch, tapping the icon on a device without WhatsApp would crash
+                // the activity.
+                try {
+                    startActivity(whatsappIntent);
+                } catch (android.content.ActivityNotFoundException ex) {
+                    makeText(getApplicationContext(),"Whatsapp app not installed in your phone ",Toast.LENGTH_SHORT).show();
+                }
+
+            }
+        });
+
+        //SHARE_INTENT_WORK
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Plain-text share through a chooser, so the user picks the app. It has no package
+                // pin, unlike the WhatsApp button.
+                Intent shareWork = new Intent(Intent.ACTION_SEND);
+                shareWork.setType("text/plain");
+                shareWork.putExtra(Intent.EXTRA_SUBJECT, ""+ getString(R.string.app_name));
+                String weblink = getString(R.string.weblink);
+
+
+                String question1 = question.getText() +"\n"+"[A] "+optionA.getText() +"\n"+"[B] "+optionB.getText() +"\n"+
+                        "[C] "+optionC.getText() +"\n"+"[D] "+optionD.getText();
+                shareWork.putExtra(Intent.EXTRA_TEXT, question1 +"\n\n" + weblink);
+                startActivity(Intent.createChooser(shareWork, "Share It :--"));
+
+            }
+        });
+
+
+
+
+
+
+        //Logic_For_First_Category
+        if (sep_quiz_main.click_position == 0){
+
+            // Each category owns a block of ten questions starting at click_position * 10. The
+            // branch for position 0 gives the same start index, 0, as the general formula.
+            CurrentQuestion = sep_quiz_main.click_position;
+
+            question = findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
+
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+
+            // For position 0 the block is indices 0 to 9.
+            Lastquestion = (CurrentQuestion +9);
+
+        }else {
+            //Logic_For_Every_Category
+            CurrentQuestion = sep_quiz_main.click_position * 10;
+
+            question = findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
+
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+
+            // Example: click_position 3 gives CurrentQuestion 30 and Lastquestion 39, which is ten
+            // questions. Every array must therefore hold at least click_position * 10 + 10
+            // entries.
+            Lastquestion = (CurrentQuestion +9);
+
+        }
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Reset all counters
+        CurrentQuestion = 0;
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        // Restarts at 1, matching its initial value.
+        questioncounter=1;
+
+        super.onBackPressed(); // Go back
+    }
 }

@@ -1,0 +1,747 @@
+package com.solsara.generalknowledge;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Quiz screen for one set of ten questions, chosen by ancient_main.clickposition (set n covers
+ * indices n * 10 to n * 10 + 9 of the six parallel arrays, 500 entries each).
+ */
+public class ancient_quiz extends AppCompatActivity {
+    TextView
+            question,
+            report,
+            question_counter;
+    public static int correctanswer;
+    public static int wronganswer;
+    public static int questioncounter = 1;
+    public static int CurrentQuestion;
+    Animation
+            left_right,
+            right_left,
+            bounce;
+    public static int firstclick;
+    Button
+            share,
+            optionA,
+            optionB,
+            optionC,
+            optionD,
+            next;
+    ImageView
+            whatsapp;
+    AdRequest adRequest;
+    public static int Lastquestion;
+
+    String Question[] = {
+            "Q 1", "Q 2", "Q 3", "Q 4", "Q 5", "Q 6", "Q 7", "Q 8", "Q 9", "Q 10",
+            "Q 11", "Q 12", "Q 13", "Q 14", "Q 15", "Q 16", "Q 17", "Q 18", "Q 19", "Q 20",
+            "Q 21", "Q 22", "Q 23", "Q 24", "Q 25", "Q 26", "Q 27", "Q 28", "Q 29", "Q 30",
+            "Q 31", "Q 32", "Q 33", "Q 34", "Q 35", "Q 36", "Q 37", "Q 38", "Q 39", "Q 40",
+            "Q 41", "Q 42", "Q 43", "Q 44", "Q 45", "Q 46", "Q 47", "Q 48", "Q 49", "Q 50",
+            "Q 51", "Q 52", "Q 53", "Q 54", "Q 55", "Q 56", "Q 57", "Q 58", "Q 59", "Q 60",
+            "Q 61", "Q 62", "Q 63", "Q 64", "Q 65", "Q 66", "Q 67", "Q 68", "Q 69", "Q 70",
+            "Q 71", "Q 72", "Q 73", "Q 74", "Q 75", "Q 76", "Q 77", "Q 78", "Q 79", "Q 80",
+            "Q 81", "Q 82", "Q 83", "Q 84", "Q 85", "Q 86", "Q 87", "Q 88", "Q 89", "Q 90",
+            "Q 91", "Q 92", "Q 93", "Q 94", "Q 95", "Q 96", "Q 97", "Q 98", "Q 99", "Q 100",
+            "Q 101", "Q 102", "Q 103", "Q 104", "Q 105", "Q 106", "Q 107", "Q 108", "Q 109", "Q 110",
+            "Q 111", "Q 112", "Q 113", "Q 114", "Q 115", "Q 116", "Q 117", "Q 118", "Q 119", "Q 120",
+            "Q 121", "Q 122", "Q 123", "Q 124", "Q 125", "Q 126", "Q 127", "Q 128", "Q 129", "Q 130",
+            "Q 131", "Q 132", "Q 133", "Q 134", "Q 135", "Q 136", "Q 137", "Q 138", "Q 139", "Q 140",
+            "Q 141", "Q 142", "Q 143", "Q 144", "Q 145", "Q 146", "Q 147", "Q 148", "Q 149", "Q 150",
+            "Q 151", "Q 152", "Q 153", "Q 154", "Q 155", "Q 156", "Q 157", "Q 158", "Q 159", "Q 160",
+            "Q 161", "Q 162", "Q 163", "Q 164", "Q 165", "Q 166", "Q 167", "Q 168", "Q 169", "Q 170",
+            "Q 171", "Q 172", "Q 173", "Q 174", "Q 175", "Q 176", "Q 177", "Q 178", "Q 179", "Q 180",
+            "Q 181", "Q 182", "Q 183", "Q 184", "Q 185", "Q 186", "Q 187", "Q 188", "Q 189", "Q 190",
+            "Q 191", "Q 192", "Q 193", "Q 194", "Q 195", "Q 196", "Q 197", "Q 198", "Q 199", "Q 200",
+            "Q 201", "Q 202", "Q 203", "Q 204", "Q 205", "Q 206", "Q 207", "Q 208", "Q 209", "Q 210",
+            "Q 211", "Q 212", "Q 213", "Q 214", "Q 215", "Q 216", "Q 217", "Q 218", "Q 219", "Q 220",
+            "Q 221", "Q 222", "Q 223", "Q 224", "Q 225", "Q 226", "Q 227", "Q 228", "Q 229", "Q 230",
+            "Q 231", "Q 232", "Q 233", "Q 234", "Q 235", "Q 236", "Q 237", "Q 238", "Q 239", "Q 240",
+            "Q 241", "Q 242", "Q 243", "Q 244", "Q 245", "Q 246", "Q 247", "Q 248", "Q 249", "Q 250",
+            "Q 251", "Q 252", "Q 253", "Q 254", "Q 255", "Q 256", "Q 257", "Q 258", "Q 259", "Q 260",
+            "Q 261", "Q 262", "Q 263", "Q 264", "Q 265", "Q 266", "Q 267", "Q 268", "Q 269", "Q 270",
+            "Q 271", "Q 272", "Q 273", "Q 274", "Q 275", "Q 276", "Q 277", "Q 278", "Q 279", "Q 280",
+            "Q 281", "Q 282", "Q 283", "Q 284", "Q 285", "Q 286", "Q 287", "Q 288", "Q 289", "Q 290",
+            "Q 291", "Q 292", "Q 293", "Q 294", "Q 295", "Q 296", "Q 297", "Q 298", "Q 299", "Q 300",
+            "Q 301", "Q 302", "Q 303", "Q 304", "Q 305", "Q 306", "Q 307", "Q 308", "Q 309", "Q 310",
+            "Q 311", "Q 312", "Q 313", "Q 314", "Q 315", "Q 316", "Q 317", "Q 318", "Q 319", "Q 320",
+            "Q 321", "Q 322", "Q 323", "Q 324", "Q 325", "Q 326", "Q 327", "Q 328", "Q 329", "Q 330",
+            "Q 331", "Q 332", "Q 333", "Q 334", "Q 335", "Q 336", "Q 337", "Q 338", "Q 339", "Q 340",
+            "Q 341", "Q 342", "Q 343", "Q 344", "Q 345", "Q 346", "Q 347", "Q 348", "Q 349", "Q 350",
+            "Q 351", "Q 352", "Q 353", "Q 354", "Q 355", "Q 356", "Q 357", "Q 358", "Q 359", "Q 360",
+            "Q 361", "Q 362", "Q 363", "Q 364", "Q 365", "Q 366", "Q 367", "Q 368", "Q 369", "Q 370",
+            "Q 371", "Q 372", "Q 373", "Q 374", "Q 375", "Q 376", "Q 377", "Q 378", "Q 379", "Q 380",
+            "Q 381", "Q 382", "Q 383", "Q 384", "Q 385", "Q 386", "Q 387", "Q 388", "Q 389", "Q 390",
+            "Q 391", "Q 392", "Q 393", "Q 394", "Q 395", "Q 396", "Q 397", "Q 398", "Q 399", "Q 400",
+            "Q 401", "Q 402", "Q 403", "Q 404", "Q 405", "Q 406", "Q 407", "Q 408", "Q 409", "Q 410",
+            "Q 411", "Q 412", "Q 413", "Q 414", "Q 415", "Q 416", "Q 417", "Q 418", "Q 419", "Q 420",
+            "Q 421", "Q 422", "Q 423", "Q 424", "Q 425", "Q 426", "Q 427", "Q 428", "Q 429", "Q 430",
+            "Q 431", "Q 432", "Q 433", "Q 434", "Q 435", "Q 436", "Q 437", "Q 438", "Q 439", "Q 440",
+            "Q 441", "Q 442", "Q 443", "Q 444", "Q 445", "Q 446", "Q 447", "Q 448", "Q 449", "Q 450",
+            "Q 451", "Q 452", "Q 453", "Q 454", "Q 455", "Q 456", "Q 457", "Q 458", "Q 459", "Q 460",
+            "Q 461", "Q 462", "Q 463", "Q 464", "Q 465", "Q 466", "Q 467", "Q 468", "Q 469", "Q 470",
+            "Q 471", "Q 472", "Q 473", "Q 474", "Q 475", "Q 476", "Q 477", "Q 478", "Q 479", "Q 480",
+            "Q 481", "Q 482", "Q 483", "Q 484", "Q 485", "Q 486", "Q 487", "Q 488", "Q 489", "Q 490",
+            "Q 491", "Q 492", "Q 493", "Q 494", "Q 495", "Q 496", "Q 497", "Q 498", "Q 499", "Q 500"
+    };
+    String OptionA[] = {
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A"
+    };
+    String OptionB[] = {
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B",
+            "B", "B", "B", "B", "B", "B", "B", "B", "B", "B"
+    };
+    String OptionC[] = {
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C",
+            "C", "C", "C", "C", "C", "C", "C", "C", "C", "C"
+    };
+    String OptionD[] = {
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D",
+            "D", "D", "D", "D", "D", "D", "D", "D", "D", "D"
+    };
+    String Answer[] = {
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A",
+            "A", "A", "A", "A", "A", "A", "A", "A", "A", "A"
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        question = (TextView) findViewById(R.id.question);
+        optionA = (Button) findViewById(R.id.optiona);
+        optionB = (Button) findViewById(R.id.optionb);
+        optionC = (Button) findViewById(R.id.optionc);
+        optionD = (Button) findViewById(R.id.optiond);
+        next = (Button) findViewById(R.id.next);
+        share = (Button) findViewById(R.id.share);
+        whatsapp = (ImageView) findViewById(R.id.whatsapp);
+        report = (TextView) findViewById(R.id.report);
+        left_right = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        right_left = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        optionA.startAnimation(left_right);
+        optionB.startAnimation(right_left);
+        optionC.startAnimation(left_right);
+        optionD.startAnimation(right_left);
+        question.startAnimation(bounce);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        question_counter = (TextView) findViewById(R.id.counter);
+        question_counter.setTypeface(typeface);
+        question.setTypeface(typeface);
+        optionA.setTypeface(typeface);
+        optionC.setTypeface(typeface);
+        optionD.setTypeface(typeface);
+        optionB.setTypeface(typeface);
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @SuppressLint("SetTextI18n")
+            @Override
+            public void onClick(View v) {
+                if (CurrentQuestion < Lastquestion) {
+                    if (firstclick == 0) {
+                        Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+                    } else {
+                        CurrentQuestion++;
+                        questioncounter++;
+                        question_counter = (TextView) findViewById(R.id.counter);
+                        question_counter.setText(questioncounter + "/10");
+                        optionA.setEnabled(true);
+                        optionB.setEnabled(true);
+                        optionC.setEnabled(true);
+                        optionD.setEnabled(true);
+                        optionA = (Button) findViewById(R.id.optiona);
+                        optionB = (Button) findViewById(R.id.optionb);
+                        optionC = (Button) findViewById(R.id.optionc);
+                        optionD = (Button) findViewById(R.id.optiond);
+                        question.setText(Question[CurrentQuestion]);
+                        optionA.setText(OptionA[CurrentQuestion]);
+                        optionB.setText(OptionB[CurrentQuestion]);
+                        optionC.setText(OptionC[CurrentQuestion]);
+                        optionD.setText(OptionD[CurrentQuestion]);
+                        optionA.setBackgroundResource(R.drawable.fourbutton);
+                        optionB.setBackgroundResource(R.drawable.fourbutton);
+                        optionC.setBackgroundResource(R.drawable.fourbutton);
+                        optionD.setBackgroundResource(R.drawable.fourbutton);
+                        firstclick = 0;
+                        optionA.startAnimation(left_right);
+                        optionB.startAnimation(right_left);
+                        optionC.startAnimation(left_right);
+                        optionD.startAnimation(right_left);
+                        question.startAnimation(bounce);
+                    }
+                } else {
+                    Intent result = new Intent(getApplicationContext(), ancient_result.class);
+                    startActivity(result);
+                }
+            }
+        });
+
+        optionA.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String resultanswer = Answer[CurrentQuestion];
+                if (optionA.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                } else if (optionB.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionB.setBackgroundResource(R.drawable.correct);
+                } else if (optionC.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+                } else if (optionD.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+        optionB.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String resultanswer = Answer[CurrentQuestion];
+                if (optionA.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionA.setBackgroundResource(R.drawable.correct);
+                } else if (optionB.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                } else if (optionC.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+                } else if (optionD.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+        optionC.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String resultanswer = Answer[CurrentQuestion];
+                if (optionA.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                } else if (optionB.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                } else if (optionC.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionC.setBackgroundResource(R.drawable.correct);
+                } else if (optionD.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+        optionD.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String resultanswer = Answer[CurrentQuestion];
+                if (optionA.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+                } else if (optionB.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+                } else if (optionC.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionC.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+                } else if (optionD.getText().toString().equals(resultanswer)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+
+        report.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                        "mailto", "" + getString(R.string.email), null));
+                intent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
+                String s = question.getText() + "\n[A] " + optionA.getText() +
+                        "\n[B] " + optionB.getText() + "\n[C] " +
+                        optionC.getText() + "\n[D] " + optionD.getText() +
+                        "\nAns:- " + Answer[CurrentQuestion];
+                intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_TEXT, ancient_main.itemname[ancient_main.clickposition] + "\n" + s + "\n\n" + "Explain About Error:\n");
+
+                startActivity(Intent.createChooser(intent, "Choose an Email client :"));
+            }
+        });
+
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                String share = getString(R.string.weblink);
+                String sAux = question.getText() + "\n[A] " + optionA.getText() +
+                        "\n[B] " + optionB.getText() + "\n[C] " +
+                        optionC.getText() + "\n[D] " + optionD.getText();
+                i.putExtra(Intent.EXTRA_TEXT, sAux + "\n\n" + share);
+                startActivity(Intent.createChooser(i, "Share It :--"));
+            }
+        });
+        whatsapp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sendIntent = new Intent("android.intent.action.SEND");
+                sendIntent.setType("text/plain");
+                sendIntent.setPackage("com.whatsapp");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, question.getText() + "\n[A] " + optionA.getText() +
+                        "\n[B] " + optionB.getText() + "\n[C] " +
+                        optionC.getText() + "\n[D] " + optionD.getText() + "\n\n" + getString(R.string.weblink));
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone ", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        if (ancient_main.clickposition == 0) {
+            CurrentQuestion = ancient_main.clickposition;
+            question = (TextView) findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion = CurrentQuestion + 9;
+        } else {
+            CurrentQuestion = ancient_main.clickposition * 10;
+            question = (TextView) findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion = CurrentQuestion + 9;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        CurrentQuestion = 0;
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
+        super.onBackPressed();
+    }
+}

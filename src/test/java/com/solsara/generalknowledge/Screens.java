@@ -1,0 +1,127 @@
+package com.solsara.generalknowledge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Walks the app as a user does: each screen is built from the intent that the previous one started. */
+final class Screens {
+    static final int[] OPTIONS = {R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond};
+
+    private Screens() {
+    }
+
+    static home home() {
+        return Robolectric.buildActivity(home.class).setup().get();
+    }
+
+    /** Runs the main looper past home's 400 ms tile delay. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    static Intent nextIntent() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        return intent;
+    }
+
+    /** Builds the screen that the app started last, from that intent. */
+    static Activity next() {
+        Intent intent = nextIntent();
+        try {
+            Class<? extends Activity> type =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static Activity tapTile(Activity home, int tileId) {
+        home.findViewById(tileId).performClick();
+        idle();
+        return next();
+    }
+
+    static Activity pickRow(Activity list, int position) {
+        ListView rows = list.findViewById(R.id.list);
+        rows.performItemClick(rows.getAdapter().getView(position, null, rows), position, position);
+        return next();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+    }
+
+    static Object field(Object owner, String name) {
+        try {
+            Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner instanceof Class ? null : owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static int current(Activity quiz) {
+        return (Integer) field(quiz.getClass(), "CurrentQuestion");
+    }
+
+    /** The option button whose text is (right) or is not (wrong) the shown question's answer. */
+    static Button option(Activity quiz, boolean right) {
+        String answer = ((String[]) field(quiz, "Answer"))[current(quiz)];
+        for (int id : OPTIONS) {
+            Button button = quiz.findViewById(id);
+            if (button.getText().toString().equals(answer) == right) {
+                return button;
+            }
+        }
+        throw new AssertionError("no " + (right ? "right" : "wrong") + " option");
+    }
+
+    static int background(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
+    /**
+     * Answers every question of the open set, right where picks says so, presses Next after each,
+     * and returns the result screen that the last Next opens.
+     */
+    static Activity play(Activity quiz, boolean... picks) {
+        for (int i = 0; i < picks.length; i++) {
+            option(quiz, picks[i]).performClick();
+            click(quiz, R.id.next);
+            if (i < picks.length - 1) {
+                assertEquals((i + 2) + "/" + picks.length, text(quiz, R.id.counter));
+            }
+        }
+        return next();
+    }
+
+    static boolean[] picks(int count, int wrongAt) {
+        boolean[] picks = new boolean[count];
+        java.util.Arrays.fill(picks, true);
+        picks[wrongAt] = false;
+        return picks;
+    }
+}
