@@ -68,8 +68,8 @@ public class english_quiz extends AppCompatActivity {
      */
     /**
      * These counters are static, so they outlive this activity and are shared by every instance of
-     * it. This file resets CurrentQuestion, the two answer counters and questioncounter in
-     * onBackPressed, but never Lastquestion or firstclick. firstclick acts as a 0/1 flag: 0 means
+     * it. This file resets CurrentQuestion, the two answer counters, questioncounter and firstclick
+     * in onBackPressed, but never Lastquestion. firstclick acts as a 0/1 flag: 0 means
      * no option has been picked yet for the current question.
      */
     public static int CurrentQuestion=0,Lastquestion=0,correctanswer=0,wronganswer=0,questioncounter=1,firstclick=0;
@@ -3449,6 +3449,7 @@ public class english_quiz extends AppCompatActivity {
         wronganswer = 0;
         correctanswer = 0;
         questioncounter = 1;
+        firstclick = 0;
         // With both positions at 0, the first branch in onCreate (start 0) matches on the next
         // launch, unless another screen sets them again first.
         english_level.clickposition = 0;

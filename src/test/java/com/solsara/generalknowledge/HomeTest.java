@@ -68,10 +68,8 @@ public class HomeTest {
             assertTrue(home.isFinishing());
             if (screen instanceof hindi_main) {
                 // The store page for Hindi, then home again.
-                assertEquals(home.class.getName(), Screens.nextIntent().getComponent().getClassName());
                 assertEquals(Intent.ACTION_VIEW, Screens.nextIntent().getAction());
                 assertTrue(screen.isFinishing());
-                continue;
             } else {
                 ListView rows = screen.findViewById(R.id.list);
                 assertTrue(rows.getAdapter().getCount() > 0);

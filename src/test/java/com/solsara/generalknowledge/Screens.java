@@ -1,7 +1,9 @@
 package com.solsara.generalknowledge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -109,13 +111,55 @@ final class Screens {
      */
     static Activity play(Activity quiz, boolean... picks) {
         for (int i = 0; i < picks.length; i++) {
-            option(quiz, picks[i]).performClick();
+            Button pick = option(quiz, picks[i]);
+            Button right = option(quiz, true);
+            pick.performClick();
+            assertEquals(R.drawable.correct, background(right));
+            assertEquals(picks[i] ? R.drawable.correct : R.drawable.wrong, background(pick));
+            assertFalse(pick.isEnabled());
             click(quiz, R.id.next);
             if (i < picks.length - 1) {
                 assertEquals((i + 2) + "/" + picks.length, text(quiz, R.id.counter));
             }
         }
         return next();
+    }
+
+    /** Opens set `set` of a list and checks that the quiz shows the first question of block `start`. */
+    static Activity openSet(Activity list, int set, int start) {
+        Activity quiz = pickRow(list, set);
+        assertEquals(start, current(quiz));
+        assertEquals(((String[]) field(quiz, "Question"))[start], text(quiz, R.id.question));
+        return quiz;
+    }
+
+    /**
+     * Plays an open quiz with one wrong pick, checks the counts and the top band on its result, and
+     * returns the screen that the result's home button opens, with the quiz's counters reset.
+     */
+    static Activity playToResultAndHome(Activity quiz, int size) {
+        Activity result = play(quiz, picks(size, 1));
+        assertEquals(String.valueOf(size - 1), text(result, R.id.correctanswer));
+        assertEquals(String.valueOf(size), text(result, R.id.totalquestion));
+        assertEquals("1", text(result, R.id.wronganswer));
+        assertEquals(R.mipmap.wel, background(result.findViewById(R.id.result)));
+        click(result, R.id.home);
+        Activity back = next();
+        assertTrue(result.isFinishing());
+        for (String counter : new String[] {"CurrentQuestion", "correctanswer", "wronganswer", "firstclick"}) {
+            assertEquals(0, field(quiz.getClass(), counter));
+        }
+        assertEquals(1, field(quiz.getClass(), "questioncounter"));
+        return back;
+    }
+
+    /** Presses back on an open quiz: the counters are reset and the quiz closes. */
+    static void leave(Activity quiz) {
+        option(quiz, true).performClick();
+        quiz.onBackPressed();
+        assertTrue(quiz.isFinishing());
+        assertEquals(0, field(quiz.getClass(), "correctanswer"));
+        assertEquals(0, field(quiz.getClass(), "firstclick"));
     }
 
     static boolean[] picks(int count, int wrongAt) {
