@@ -32,7 +32,8 @@ public class jan_quiz extends AppCompatActivity {
     Animation left_right, right_left, bounce, downtoup;
     /**
      * These counters are static, so they outlive this activity and are shared with any other class
-     * that reads them. Nothing in this class resets correctanswer, wronganswer or questioncounter.
+     * that reads them. onBackPressed and jan_result reset correctanswer, wronganswer and
+     * questioncounter.
      * firstclick is 0 until the current question has been answered, then 1.
      */
     public static int correctanswer = 0, wronganswer = 0, firstclick = 0, Lastquestion, questioncounter = 1;

@@ -31,10 +31,10 @@ public class may_quiz extends AppCompatActivity {
      * These counters are static, so they outlive this screen and must be reset by hand.
      */
     /**
-     * These fields are static, so they keep their values across instances of this screen. This
-     * class never resets questioncounter, correctanswer, wronganswer or firstclick. firstclick is
-     * 0 until the first option is chosen for the current question and 1 after that, which gates
-     * both scoring and the Next button.
+     * These fields are static, so they keep their values across instances of this screen.
+     * onBackPressed and may_result reset questioncounter, correctanswer, wronganswer and firstclick.
+     * firstclick is 0 until the first option is chosen for the current question and 1 after
+     * that, which gates both scoring and the Next button.
      */
     public static int CurrentQuestion, Lastquestion, questioncounter = 1, firstclick, correctanswer, wronganswer;
     AdRequest adRequest;

@@ -2,14 +2,17 @@ package com.solsara.generalknowledge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** English, maths and reasoning from home: topic, level or set, quiz, result and back to the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +30,14 @@ public class LearnQuizTest {
         assertSame(english_level.class, tests.getClass());
         assertEquals(3, rows(tests));
         Activity quiz = Screens.openSet(tests, 2, (4 * 3 + 2) * 10);
+        Screens.click(quiz, R.id.next);
+        assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
+        assertEquals(140, Screens.current(quiz));
+        Screens.click(quiz, R.id.report);
+        Intent mail = Screens.nextIntent().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith(english_main.itemname[4] + "\n"));
+        Screens.click(quiz, R.id.whatsapp);
+        assertEquals("com.whatsapp", Screens.nextIntent().getPackage());
         Screens.option(quiz, true).performClick();
         assertEquals(View.GONE, quiz.findViewById(R.id.discription).getVisibility());
         quiz.onBackPressed();
@@ -69,6 +80,8 @@ public class LearnQuizTest {
         assertEquals(40, rows(sets));
         Activity quiz = Screens.openSet(sets, 39, 780);
         assertEquals("1/20", Screens.text(quiz, R.id.counter));
+        Screens.click(quiz, R.id.whatsapp);
+        assertEquals("com.whatsapp", Screens.nextIntent().getPackage());
         Screens.leave(quiz);
 
         Activity again = Screens.playToResultAndHome(Screens.openSet(sets, 1, 20), 20);
