@@ -22,8 +22,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class bio_main extends AppCompatActivity {
 
     public static String[] itemname = {
-            "Bio Quiz Set- 1",
-            "Bio Quiz Set- 2"
+            "Bio Quiz Set -  1",
+            "Bio Quiz Set -  2"
     };
 
     public static int clickposition;
@@ -104,12 +104,6 @@ public class bio_main extends AppCompatActivity {
                 showInterstitial();
             }
         });
-    }
-
-    public void back(View view)
-    {
-        Intent startpractice = new Intent(getApplicationContext(), science.class);
-        startActivity(startpractice);
     }
 
     @Override

@@ -22,8 +22,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class computer_main extends AppCompatActivity {
 
     public static String[] itemname = {
-            "Computer Quiz Set- 1",
-            "Computer Quiz Set- 2"
+            "Computer Quiz Set -  1",
+            "Computer Quiz Set -  2"
     };
 
     public static int clickposition;

@@ -3439,9 +3439,9 @@ public class english_quiz extends AppCompatActivity {
     }
 
     /**
-     * Resets the score, the question position and both selection positions before leaving. A later
-     * onCreate then starts from a "1/10" count, and with no other changes it takes the main 0 /
-     * level 0 branch.
+     * Resets the score, the question position and the test position before leaving. A later
+     * onCreate then starts from a "1/10" count. The topic stays, since english_level, which is
+     * still on screen for that topic, opens the next test.
      */
     @Override
     public void onBackPressed() {
@@ -3450,10 +3450,7 @@ public class english_quiz extends AppCompatActivity {
         correctanswer = 0;
         questioncounter = 1;
         firstclick = 0;
-        // With both positions at 0, the first branch in onCreate (start 0) matches on the next
-        // launch, unless another screen sets them again first.
         english_level.clickposition = 0;
-        english_main.clickposition = 0;
         // The super call comes last, so the static state is already reset when the activity
         // finishes.
         super.onBackPressed();

@@ -26,23 +26,23 @@ public class polity_main extends AppCompatActivity {
 
     ListView list;
     public static String[] itemname = {
-            "Polity Quiz Set- 1", "Polity Quiz Set- 2", "Polity Quiz Set- 3", "Polity Quiz Set- 4", "Polity Quiz Set- 5",
-            "Polity Quiz Set- 6", "Polity Quiz Set- 7", "Polity Quiz Set- 8", "Polity Quiz Set- 9", "Polity Quiz Set- 10",
-            "Polity Quiz Set- 11", "Polity Quiz Set- 12", "Polity Quiz Set- 13", "Polity Quiz Set- 14", "Polity Quiz Set- 15",
-            "Polity Quiz Set- 16", "Polity Quiz Set- 17", "Polity Quiz Set- 18", "Polity Quiz Set- 19", "Polity Quiz Set- 20",
-            "Polity Quiz Set- 21", "Polity Quiz Set- 22", "Polity Quiz Set- 23", "Polity Quiz Set- 24", "Polity Quiz Set- 25",
-            "Polity Quiz Set- 26", "Polity Quiz Set- 27", "Polity Quiz Set- 28", "Polity Quiz Set- 29", "Polity Quiz Set- 30",
-            "Polity Quiz Set- 31", "Polity Quiz Set- 32", "Polity Quiz Set- 33", "Polity Quiz Set- 34", "Polity Quiz Set- 35",
-            "Polity Quiz Set- 36", "Polity Quiz Set- 37", "Polity Quiz Set- 38", "Polity Quiz Set- 39", "Polity Quiz Set- 40",
-            "Polity Quiz Set- 41", "Polity Quiz Set- 42", "Polity Quiz Set- 43", "Polity Quiz Set- 44", "Polity Quiz Set- 45",
-            "Polity Quiz Set- 46", "Polity Quiz Set- 47", "Polity Quiz Set- 48", "Polity Quiz Set- 49", "Polity Quiz Set- 50",
-            "Polity Quiz Set- 51", "Polity Quiz Set- 52", "Polity Quiz Set- 53", "Polity Quiz Set- 54", "Polity Quiz Set- 55",
-            "Polity Quiz Set- 56", "Polity Quiz Set- 57", "Polity Quiz Set- 58", "Polity Quiz Set- 59", "Polity Quiz Set- 60",
-            "Polity Quiz Set- 61", "Polity Quiz Set- 62", "Polity Quiz Set- 63", "Polity Quiz Set- 64", "Polity Quiz Set- 65",
-            "Polity Quiz Set- 66", "Polity Quiz Set- 67", "Polity Quiz Set- 68", "Polity Quiz Set- 69", "Polity Quiz Set- 70",
-            "Polity Quiz Set- 71", "Polity Quiz Set- 72", "Polity Quiz Set- 73", "Polity Quiz Set- 74", "Polity Quiz Set- 75",
-            "Polity Quiz Set- 76", "Polity Quiz Set- 77", "Polity Quiz Set- 78", "Polity Quiz Set- 79", "Polity Quiz Set- 80",
-            "Polity Quiz Set- 81"
+            "Polity Quiz Set -  1", "Polity Quiz Set -  2", "Polity Quiz Set -  3", "Polity Quiz Set -  4", "Polity Quiz Set -  5",
+            "Polity Quiz Set -  6", "Polity Quiz Set -  7", "Polity Quiz Set -  8", "Polity Quiz Set -  9", "Polity Quiz Set -  10",
+            "Polity Quiz Set -  11", "Polity Quiz Set -  12", "Polity Quiz Set -  13", "Polity Quiz Set -  14", "Polity Quiz Set -  15",
+            "Polity Quiz Set -  16", "Polity Quiz Set -  17", "Polity Quiz Set -  18", "Polity Quiz Set -  19", "Polity Quiz Set -  20",
+            "Polity Quiz Set -  21", "Polity Quiz Set -  22", "Polity Quiz Set -  23", "Polity Quiz Set -  24", "Polity Quiz Set -  25",
+            "Polity Quiz Set -  26", "Polity Quiz Set -  27", "Polity Quiz Set -  28", "Polity Quiz Set -  29", "Polity Quiz Set -  30",
+            "Polity Quiz Set -  31", "Polity Quiz Set -  32", "Polity Quiz Set -  33", "Polity Quiz Set -  34", "Polity Quiz Set -  35",
+            "Polity Quiz Set -  36", "Polity Quiz Set -  37", "Polity Quiz Set -  38", "Polity Quiz Set -  39", "Polity Quiz Set -  40",
+            "Polity Quiz Set -  41", "Polity Quiz Set -  42", "Polity Quiz Set -  43", "Polity Quiz Set -  44", "Polity Quiz Set -  45",
+            "Polity Quiz Set -  46", "Polity Quiz Set -  47", "Polity Quiz Set -  48", "Polity Quiz Set -  49", "Polity Quiz Set -  50",
+            "Polity Quiz Set -  51", "Polity Quiz Set -  52", "Polity Quiz Set -  53", "Polity Quiz Set -  54", "Polity Quiz Set -  55",
+            "Polity Quiz Set -  56", "Polity Quiz Set -  57", "Polity Quiz Set -  58", "Polity Quiz Set -  59", "Polity Quiz Set -  60",
+            "Polity Quiz Set -  61", "Polity Quiz Set -  62", "Polity Quiz Set -  63", "Polity Quiz Set -  64", "Polity Quiz Set -  65",
+            "Polity Quiz Set -  66", "Polity Quiz Set -  67", "Polity Quiz Set -  68", "Polity Quiz Set -  69", "Polity Quiz Set -  70",
+            "Polity Quiz Set -  71", "Polity Quiz Set -  72", "Polity Quiz Set -  73", "Polity Quiz Set -  74", "Polity Quiz Set -  75",
+            "Polity Quiz Set -  76", "Polity Quiz Set -  77", "Polity Quiz Set -  78", "Polity Quiz Set -  79", "Polity Quiz Set -  80",
+            "Polity Quiz Set -  81"
     };
 
     public static int clickposition =0;

@@ -42,7 +42,7 @@ public class LearnQuizTest {
         assertEquals(View.GONE, quiz.findViewById(R.id.discription).getVisibility());
         quiz.onBackPressed();
 
-        Activity again = Screens.playToResultAndHome(Screens.openSet(tests, 1, 10), 10);
+        Activity again = Screens.playToResultAndHome(Screens.openSet(tests, 1, (4 * 3 + 1) * 10), 10);
         assertSame(english_level.class, again.getClass());
     }
 
