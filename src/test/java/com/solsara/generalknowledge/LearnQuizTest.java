@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -39,7 +38,7 @@ public class LearnQuizTest {
         Screens.click(quiz, R.id.whatsapp);
         assertEquals("com.whatsapp", Screens.nextIntent().getPackage());
         Screens.option(quiz, true).performClick();
-        assertEquals(View.GONE, quiz.findViewById(R.id.discription).getVisibility());
+        Screens.explained(quiz);
         quiz.onBackPressed();
 
         Activity again = Screens.playToResultAndHome(Screens.openSet(tests, 1, (4 * 3 + 1) * 10), 10);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -24,7 +23,7 @@ public class MonthQuizTest {
 
         Activity quiz = Screens.openSet(list, days - 1, (days - 1) * 10);
         Screens.option(quiz, false).performClick();
-        assertEquals(View.GONE, quiz.findViewById(R.id.discription).getVisibility());
+        Screens.explained(quiz);
         quiz.onBackPressed();
         assertEquals(0, Screens.field(quiz.getClass(), "wronganswer"));
 

@@ -101,6 +101,13 @@ final class Screens {
         throw new AssertionError("no " + (right ? "right" : "wrong") + " option");
     }
 
+    /** After a pick, a quiz with explanations shows the one for the shown question, "Explanation n" beside "Q n". */
+    static void explained(Activity quiz) {
+        TextView view = quiz.findViewById(R.id.discription);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertEquals("Explanation " + (current(quiz) + 1), view.getText().toString());
+    }
+
     static int background(View view) {
         return shadowOf(view.getBackground()).getCreatedFromResId();
     }
@@ -110,6 +117,8 @@ final class Screens {
      * and returns the result screen that the last Next opens.
      */
     static Activity play(Activity quiz, boolean... picks) {
+        boolean explains = java.util.Arrays.stream(quiz.getClass().getDeclaredFields())
+                .anyMatch(field -> field.getName().equals("Description"));
         for (int i = 0; i < picks.length; i++) {
             Button pick = option(quiz, picks[i]);
             Button right = option(quiz, true);
@@ -117,7 +126,13 @@ final class Screens {
             assertEquals(R.drawable.correct, background(right));
             assertEquals(picks[i] ? R.drawable.correct : R.drawable.wrong, background(pick));
             assertFalse(pick.isEnabled());
+            if (explains) {
+                explained(quiz);
+            }
             click(quiz, R.id.next);
+            if (explains && i < picks.length - 1) {
+                assertEquals(View.INVISIBLE, quiz.findViewById(R.id.discription).getVisibility());
+            }
             if (i < picks.length - 1) {
                 assertEquals((i + 2) + "/" + picks.length, text(quiz, R.id.counter));
             }
