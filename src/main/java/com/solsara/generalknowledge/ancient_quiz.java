@@ -434,6 +434,8 @@ public class ancient_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent result = new Intent(getApplicationContext(), ancient_result.class);
                     startActivity(result);
