@@ -26,8 +26,8 @@ public class aug_quiz extends AppCompatActivity {
     */
     /**
      * These fields are static, so their values carry across every instance of this activity.
-     * onCreate resets CurrentQuestion and Lastquestion but leaves firstclick, wronganswer,
-     * correctanswer and questioncounter as they were.
+     * onCreate resets CurrentQuestion, Lastquestion, firstclick, wronganswer, correctanswer
+     * and questioncounter for each new set.
      */
     public static int firstclick,wronganswer,correctanswer,questioncounter=1;
     public static int CurrentQuestion;
@@ -840,6 +840,11 @@ public class aug_quiz extends AppCompatActivity {
                 startActivity(Intent.createChooser(share1, "Share It :--"));
             }
         });
+
+        firstclick = 0;
+        correctanswer = 0;
+        wronganswer = 0;
+        questioncounter = 1;
 
         // Each set holds 10 questions, starting at click_position * 10
         if(aug_quiz_main.click_position==0) {
