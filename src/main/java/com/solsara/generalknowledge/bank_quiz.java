@@ -315,6 +315,8 @@ public class bank_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent i = new Intent(getApplicationContext(), bank_result.class);
                     startActivity(i);
@@ -579,6 +581,10 @@ public class bank_quiz extends AppCompatActivity {
             }
         });
 
+        questioncounter = 1;
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
         if (bank_main.clickposition == 0) {
             CurrentQuestion = bank_main.clickposition;
             question = (TextView) findViewById(R.id.question);
