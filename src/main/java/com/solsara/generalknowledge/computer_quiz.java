@@ -135,6 +135,8 @@ public class computer_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent i = new Intent(getApplicationContext(), computer_result.class);
                     startActivity(i);
@@ -399,6 +401,10 @@ public class computer_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         if (computer_main.clickposition == 0) {
             CurrentQuestion = computer_main.clickposition;
             question = (TextView) findViewById(R.id.question);
