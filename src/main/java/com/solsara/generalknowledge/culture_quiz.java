@@ -590,6 +590,12 @@ public class culture_quiz extends AppCompatActivity {
                 }
             }
         });
+        // Every quiz screen starts its block from the first question, so the scores, counter and
+        // answered flag start over with it.
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         // Both branches compute the same start index, since 0 * 10 is 0. Each category covers ten
         // consecutive entries, so the arrays need at least clickposition * 10 + 10 items.
         if(culture_main.clickposition == 0){
