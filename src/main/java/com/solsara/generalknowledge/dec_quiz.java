@@ -1053,6 +1053,8 @@ public class dec_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     // The result screen reads the static counters, so it shows the score for this
                     // set.
@@ -1396,6 +1398,11 @@ public class dec_quiz extends AppCompatActivity {
             }
         });
 
+        // The set starts again from its first question, so the shared counters start again with it.
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         // Each chosen set holds ten questions; start at its first one.
         if (dec_quiz_main.click_position == 0) {
             CurrentQuestion = dec_quiz_main.click_position;
