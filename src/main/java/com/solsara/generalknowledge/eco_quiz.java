@@ -621,6 +621,10 @@ public class eco_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         if (eco_main.clickposition == 0) {
             CurrentQuestion = eco_main.clickposition;
             question = (TextView) findViewById(R.id.question);
