@@ -53,8 +53,8 @@ public class english_quiz extends AppCompatActivity {
      * 0.
      */
     /**
-     * Static int that starts at 0 and is shared by all instances. Nothing here resets it when the
-     * activity is recreated, so a value set on one screen is still in place on the next.
+     * Static int that starts at 0 and is shared by all instances. onCreate sets it back to 0, so a
+     * new or recreated screen starts from 0.
      */
     /**
      * Starts at 1 while CurrentQuestion starts at 0, so at the start the two differ by one. The
@@ -2001,8 +2001,12 @@ public class english_quiz extends AppCompatActivity {
 
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         question_counter=(TextView)findViewById(R.id.counter);
-        // "1/10" assumes questioncounter is 1. That holds on a first launch or after onBackPressed
-        // has reset it.
+        // The block chosen below restarts at its first question, so the score restarts with it.
+        correctanswer = 0;
+        wronganswer = 0;
+        questioncounter = 1;
+        firstclick = 0;
+        // "1/10" assumes questioncounter is 1, which the lines above ensure.
         question_counter.setText("1/10");
         question_counter.setTypeface(custom_font);
         Discription.setTypeface(custom_font);
@@ -2083,11 +2087,14 @@ public class english_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                }else if(firstclick==0)
+                    {
+                    // No option picked yet for the last question
+                    Toasty.info(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
                 }else
                     {
-                    // The else branch does not check firstclick, so Next on the last question
-                    // opens the result screen whether or not it was answered. The static counters
-                    // are left as they are.
+                    // Next on the last question opens the result screen once it has been
+                    // answered. The static counters are left as they are.
                     Intent intent = new Intent(getApplicationContext(), english_result.class);
                     startActivity(intent);
                 }
