@@ -581,6 +581,10 @@ public class jan_quiz extends AppCompatActivity {
         question_counter = findViewById(R.id.counter);
         // The counter always starts at 1 and is shown out of 10, matching the ten-question block
         // chosen at the end of onCreate.
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         question_counter.setText(1 + "/10");
         question_counter.setTypeface(font);
         this.Discription.setTypeface(font);
