@@ -345,6 +345,8 @@ public class july_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent(getApplicationContext(), july_result.class);
                     startActivity(intent);
