@@ -30,7 +30,7 @@ public class june_quiz extends AppCompatActivity {
     Button optionA, optionB, optionC, optionD, next, share;
     /**
      * Shown as the "n/10" position within the set. It is static, so it belongs to the class and
-     * keeps its value after this screen closes; onCreate does not set it back to 1.
+     * keeps its value after this screen closes; onCreate sets it back to 1.
      */
     public static int questioncounter = 1;
     Animation left_right, right_left, bounce, downtoup;
@@ -870,6 +870,8 @@ public class june_quiz extends AppCompatActivity {
                         question.startAnimation(bounce);
 
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     // A new activity is started on top of this one. The static counters still hold
                     // the scores when the result screen opens.
@@ -1315,6 +1317,12 @@ public class june_quiz extends AppCompatActivity {
         });
 
         //---------Fetching Question--------------
+
+        // The set starts again from its first question, so its progress and scores start again too.
+        firstclick = 0;
+        correctanswer = 0;
+        wronganswer = 0;
+        questioncounter = 1;
 
         if (june_quiz_main.click_position == 0) {
             // Listeners registered above run only after onCreate returns, so they always see the
