@@ -470,6 +470,8 @@ public class modern_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent result = new Intent(getApplicationContext(), modern_result.class);
                     startActivity(result);
