@@ -30,9 +30,9 @@ public class oct_quiz extends AppCompatActivity {
     Button optionA, optionB, optionC, optionD, next, share;
     ImageView whatsapp;
     /**
-     * The score and progress counters are static, so every instance of this activity shares them
-     * and they keep their values when it is recreated or reopened. onCreate sets only
-     * CurrentQuestion and Lastquestion; the other statics keep whatever they held before.
+     * The score and progress counters are static, so every instance of this activity shares them.
+     * onCreate resets the score, the answered flag and the counter, and sets CurrentQuestion and
+     * Lastquestion, each time a quiz starts.
      */
     public static int wronganswer = 0;
     public static  int correctanswer = 0;
@@ -828,6 +828,10 @@ next.setOnClickListener(new View.OnClickListener() {
                 });
 
         //start a new Quiz.............
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         if(oct_quiz_main.click_position==0){
             // Set 0 starts at index 0. The else branch computes the same value for position 0, so
             // both branches give start = click_position * 10.
