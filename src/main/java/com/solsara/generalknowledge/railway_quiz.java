@@ -23,9 +23,8 @@ public class railway_quiz extends AppCompatActivity {
 
     /**
      * These fields are static, so they outlive this activity and are shared by every instance of
-     * it. onCreate never resets the score, firstclick or questioncounter. Only onBackPressed in
-     * this class puts them back to their starting values. questioncounter starts at 1 because it
-     * is shown as "n/10".
+     * it. onCreate and onBackPressed in this class put the score, firstclick and questioncounter
+     * back to their starting values. questioncounter starts at 1 because it is shown as "n/10".
      */
     public static int CurrentQuestion, questioncounter = 1, correctanswer, wronganswer, firstclick, Lastquestion;
     TextView Examdate, Discription, question, question_counter;
@@ -722,8 +721,7 @@ public class railway_quiz extends AppCompatActivity {
             public void onClick(View v) {
                 // Next only advances while the index is below Lastquestion. With start 30,
                 // questions 30 to 38 move forward, and pressing Next on 39 opens the result
-                // screen. That last step does not check firstclick, so the final question can be
-                // skipped without an answer.
+                // screen. That last step also waits until the final question has been answered.
                 if (CurrentQuestion < Lastquestion) {
                     // firstclick is 0 until an option has been scored for the current question.
                     // While it is 0, Next refuses to move on.
@@ -771,6 +769,8 @@ public class railway_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     // The result screen is started without clearing the static score, so the
                     // totals are still held in correctanswer and wronganswer when it opens. This
@@ -1065,6 +1065,10 @@ public class railway_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         // This picks the starting index of the set from railway_main.clickposition. Both branches
         // give the same start for position 0, since 0 * 10 is 0. Every index from the start to
         // start + 9 must exist in all six arrays.
