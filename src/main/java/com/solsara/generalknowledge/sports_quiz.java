@@ -27,7 +27,7 @@ public class sports_quiz extends AppCompatActivity {
     Button optionA,optionB,optionC,optionD,next,share;
     /**
      * These counters are static, so they outlive this activity and carry over to any new instance.
-     * Only onBackPressed resets them, and onCreate sets CurrentQuestion and Lastquestion again.
+     * onBackPressed resets them, and onCreate sets them again for the chosen set.
      */
     public static int CurrentQuestion;
     public static int Lastquestion;
@@ -40,7 +40,7 @@ public class sports_quiz extends AppCompatActivity {
     public static int firstclick;
     /**
      * questioncounter is the 1-based position shown as "n/10". It starts at 1 and is put back to 1
-     * only in onBackPressed.
+     * in onCreate and onBackPressed.
      */
     public static int questioncounter=1;
     Animation left_right,right_left,bounce;
@@ -909,6 +909,10 @@ public class sports_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer=0;
+        wronganswer=0;
+        firstclick=0;
+        questioncounter=1;
         // Each chosen set holds ten questions starting at clickposition * 10
         if (sports_main.clickposition==0){
             // With clickposition 0, the set runs from question 0 to 9.
