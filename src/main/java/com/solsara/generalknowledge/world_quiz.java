@@ -134,6 +134,8 @@ public class world_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                }else if (firstclick == 0){
+                    Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
                 }else{
                     Intent intent=new Intent(getApplicationContext(),world_result.class);
                     startActivity(intent);
@@ -413,6 +415,10 @@ public class world_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         if (world_main.clickposition==0){
             CurrentQuestion=world_main.clickposition;
             question=(TextView)findViewById(R.id.question);
