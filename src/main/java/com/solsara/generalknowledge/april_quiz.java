@@ -911,8 +911,7 @@ public class april_quiz extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Stays on the quiz until the last question of the set. There, Next opens the
-                // result screen without checking firstclick, so the last question need not be
-                // answered.
+                // result screen once the last question has been answered.
                 if (CurrentQuestion < Lastquestion) {
                     // Blocks moving on until one answer tap has been scored. Otherwise a question
                     // could be skipped without counting as either right or wrong.
@@ -970,6 +969,10 @@ public class april_quiz extends AppCompatActivity {
 
                     }
 
+                }
+                else if (firstclick==0)
+                {
+                    Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
                 }
                 else
                 {

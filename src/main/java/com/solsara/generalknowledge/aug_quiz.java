@@ -429,9 +429,8 @@ public class aug_quiz extends AppCompatActivity {
             public void onClick(View v) {
 
                 // On the last question (CurrentQuestion equal to Lastquestion), Next opens
-                // aug_result at once and skips the firstclick check, so the tenth question need
-                // not be answered. For questions one to nine, Next only advances once an answer
-                // has been tapped.
+                // aug_result once the tenth question has been answered. For questions one to
+                // nine, Next only advances once an answer has been tapped.
                 if(CurrentQuestion < Lastquestion){
                     if (firstclick == 0) {
                         Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
@@ -490,6 +489,9 @@ public class aug_quiz extends AppCompatActivity {
 
                         question.startAnimation(bounce);
                     }
+                }
+                else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 }
                 else {
                     Intent tp = new Intent(getApplicationContext(),aug_result.class);

@@ -254,7 +254,7 @@ public class culture_quiz extends AppCompatActivity {
             public void onClick(View v) {
                 // Questions run from CurrentQuestion to Lastquestion inclusive, so a block of ten
                 // starting at 20 ends at 29. On the last question Next opens the result screen
-                // straight away, without the firstclick check.
+                // once that question has been answered.
                 if(CurrentQuestion < Lastquestion)
                 {
                     // firstclick is set to 1 only by an option click whose answer matched one of
@@ -305,6 +305,8 @@ public class culture_quiz extends AppCompatActivity {
                         /*Question Animation Again*/
                         question.startAnimation(bounce);
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(),"Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     /* Move to Next Activity */
                     Intent intent = new Intent(getApplicationContext(), culture_result.class);

@@ -357,6 +357,8 @@ public class eco_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent i = new Intent(getApplicationContext(), eco_result.class);
                     startActivity(i);

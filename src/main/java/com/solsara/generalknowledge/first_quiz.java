@@ -519,7 +519,7 @@ public class first_quiz extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // True on questions start..start+8. On the tenth question (CurrentQuestion ==
-                // Lastquestion) the else branch runs whether or not it was answered, and every
+                // Lastquestion) the result branch runs once it has been answered, and every
                 // further press starts another first_result.
                 if (CurrentQuestion < Lastquestion) {
                     // Advancing is blocked until an answer has been scored for this question.
@@ -564,6 +564,8 @@ public class first_quiz extends AppCompatActivity {
                         question.startAnimation(bounce);
                     }
 
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
 
                     // Reached on the final question of the set. The static scores are left as they

@@ -1209,8 +1209,7 @@ public class geo_quiz extends AppCompatActivity {
 
 
                 // Before the last question, Next moves forward. On the last question it opens
-                // geo_result without checking firstclick, so the tenth question can be left
-                // unanswered.
+                // geo_result once the tenth question has been answered.
                 if(CurrentQuestion<Lastquestion)
                 {
 
@@ -1265,6 +1264,10 @@ public class geo_quiz extends AppCompatActivity {
                         question.startAnimation(bounce);
 
                     }
+                }
+                else if (firstclick==0)
+                {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 }
                 else
                 {

@@ -599,7 +599,7 @@ public class jan_quiz extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Moves on only while the current index is below the last index of the block. On
-                // the last question, the result screen opens whether or not firstclick is set.
+                // the last question, the result screen opens once firstclick is set.
                 if (CurrentQuestion < Lastquestion) {
                     // With no answer recorded for this question, the next button only shows a
                     // prompt. The index and counters stay unchanged.
@@ -647,6 +647,8 @@ public class jan_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent(getApplicationContext(), jan_result.class);
                     startActivity(intent);

@@ -417,8 +417,8 @@ public class march_quiz extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Advancing is allowed only while CurrentQuestion is below Lastquestion; on the
-                // last question of the set, Next opens the result screen instead, without checking
-                // whether an option was chosen.
+                // last question of the set, Next opens the result screen instead, once an option
+                // was chosen.
                 if ((CurrentQuestion < Lastquestion)) {
                     // Check if user select any one option or not
                     if (firstclick == 0) {
@@ -483,12 +483,14 @@ public class march_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     // when user reach on last question then go to result activity
 
                     Intent intent = new Intent(getApplicationContext(), march_result.class);
-                    // The result screen opens on every press of Next at the last question; this
-                    // screen is not finished here.
+                    // The result screen opens on every press of Next at the answered last
+                    // question; this screen is not finished here.
                     startActivity(intent);
 
                 }

@@ -912,6 +912,9 @@ public class math_two_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                }else if(firstclick==0)
+                    {
+                    Toasty.info(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
                 }else
                     {
                     Intent intent = new Intent(getApplicationContext(), math_two_result.class);

@@ -950,6 +950,9 @@ public class may_quiz extends AppCompatActivity {
                         question.startAnimation(bounce);
                     }
                 }
+                else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(),"Choose Your Answer", Toast.LENGTH_SHORT).show();
+                }
                 else {
                     Intent intent = new Intent(getApplicationContext(),may_result.class);
                     startActivity(intent);

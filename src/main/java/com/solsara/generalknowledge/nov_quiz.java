@@ -518,7 +518,7 @@ public class nov_quiz extends AppCompatActivity {
         optionB.setTypeface(kreon);
 
         // Moves to the next question only after one has been answered. On the last question of the
-        // set it opens nov_result instead, whatever the value of firstclick.
+        // set it opens nov_result instead, once that question has been answered.
         next.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
@@ -576,6 +576,8 @@ public class nov_quiz extends AppCompatActivity {
                         question.startAnimation(bounce);
 
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent(getApplicationContext(), nov_result.class);
                     startActivity(intent);

@@ -390,7 +390,7 @@ next.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
         // Advancing only happens while CurrentQuestion is below Lastquestion. On the last question
-        // Next opens oct_result, even if that question has not been answered.
+        // Next opens oct_result, once that question has been answered.
         if (CurrentQuestion < Lastquestion) {
             // An answer is needed before moving on. firstclick is set back to 0 below once the
             // next question is loaded.
@@ -435,6 +435,9 @@ next.setOnClickListener(new View.OnClickListener() {
                 optionD.startAnimation(right_left);
                 question.startAnimation(bounce);
             }
+        }
+        else if (firstclick==0){
+            Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
         }
         else{
             // No extras are attached; the score stays in the static counters.

@@ -1424,9 +1424,7 @@ public class polity_quiz extends AppCompatActivity {
         optionB.setTypeface(myCustomFont);
 
         // Next has two jobs. Before the last index of the block it loads the next question; at
-        // Lastquestion it opens the result screen instead. On the last question the result screen
-        // opens even if no option was chosen, because the firstclick check sits only inside the
-        // first branch.
+        // Lastquestion it opens the result screen instead, once an option was chosen.
         next.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
@@ -1477,6 +1475,9 @@ public class polity_quiz extends AppCompatActivity {
                     optionD.startAnimation(right_left);
                     question.startAnimation(bounce);
                   }
+                }
+                else if (firstclick==0) {
+                    Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
                 }
                 else {
                     Intent intent = new Intent(getApplicationContext(),

@@ -726,8 +726,8 @@ public class reasoning_quiz extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             public void onClick(View v) {
                 // Lastquestion is the last index of the set, inclusive. Once CurrentQuestion
-                // reaches it, next opens the result screen instead of advancing, whether or not
-                // that last question was answered.
+                // reaches it, next opens the result screen instead of advancing, once that last
+                // question was answered.
                 if (CurrentQuestion < Lastquestion) {
                     // Advancing is refused until an answer has been scored for the current
                     // question.
@@ -779,6 +779,8 @@ public class reasoning_quiz extends AppCompatActivity {
 
                     }
 
+                } else if (firstclick == 0) {
+                    Toasty.info(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
                 } else {
 
                     // Scores are not reset on this path. Only onBackPressed clears them.

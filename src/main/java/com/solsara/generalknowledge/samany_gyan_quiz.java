@@ -1340,9 +1340,9 @@ public class samany_gyan_quiz extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View v) {
-                // Next has three outcomes. Before the last question with no answer chosen, it only
-                // shows a prompt. After an answer, it advances. On the last question, it opens the
-                // result screen without advancing.
+                // Next has three outcomes. With no answer chosen, it only shows a prompt. After an
+                // answer, it advances. On the answered last question, it opens the result screen
+                // without advancing.
                 if (CurrentQuestion < Lastquestion) {
                     if(firstclick==0) {
                         Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
@@ -1385,6 +1385,8 @@ public class samany_gyan_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                } else if (firstclick==0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     // Reached when CurrentQuestion equals Lastquestion, so the set always ends
                     // after exactly ten questions.

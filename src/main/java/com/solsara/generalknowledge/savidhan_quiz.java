@@ -207,11 +207,13 @@ public class savidhan_quiz extends AppCompatActivity {
                }
            }
 
+           else if (firstclick==0)
+           {
+               Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+           }
            else
            {
 
-              // This branch does not check firstclick, so on the last question of the block the
-              // results open even when no option has been picked.
               Intent intent=new Intent(getApplicationContext(),savidhan_result.class);
               startActivity(intent);
            }

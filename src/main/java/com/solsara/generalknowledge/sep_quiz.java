@@ -825,8 +825,8 @@ public class sep_quiz extends AppCompatActivity{
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View view) {
-                // Taken while at least one more question remains. Otherwise the else branch opens
-                // sep_result, and it does so without looking at firstclick.
+                // Taken while at least one more question remains. Otherwise Next opens
+                // sep_result once an option has been tapped.
                 if (CurrentQuestion < Lastquestion) {
                     // Blocks skipping: Next only shows a prompt until one option has been tapped.
                     if (firstclick==0){
@@ -884,6 +884,8 @@ public class sep_quiz extends AppCompatActivity{
                         question.startAnimation(bounce);
 
                     }
+                }else if (firstclick==0) {
+                    makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 }else {
                     // Reached when CurrentQuestion equals Lastquestion, for example index 39 for a
                     // category starting at 30.

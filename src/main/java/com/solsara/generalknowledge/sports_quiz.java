@@ -563,7 +563,7 @@ public class sports_quiz extends AppCompatActivity {
             public void onClick(View v) {
                 // Next moves on only while CurrentQuestion is below Lastquestion. For a set
                 // starting at 30 it steps through to 39, and a press on 39 opens the result
-                // screen. That last press does not check firstclick.
+                // screen once 39 has been answered.
                 if (CurrentQuestion < Lastquestion){
                     // No option has been picked for this question yet, so the user is asked to
                     // answer instead of advancing.
@@ -607,6 +607,8 @@ public class sports_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                }else if (firstclick == 0){
+                    Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
                 }else{
                     Intent intent=new Intent(getApplicationContext(),sports_result.class);
                     startActivity(intent);
