@@ -708,6 +708,10 @@ public class ancient_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         if (ancient_main.clickposition == 0) {
             CurrentQuestion = ancient_main.clickposition;
             question = (TextView) findViewById(R.id.question);

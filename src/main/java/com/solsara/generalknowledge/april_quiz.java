@@ -31,9 +31,8 @@ public class april_quiz extends AppCompatActivity {
     TextView question, Discription;
 
     /**
-     * These counters are static, so they outlive this activity instance. Only onBackPressed resets
-     * them here, so any other way out leaves the scores and the position in place for the next
-     * launch.
+     * These counters are static, so they outlive this activity instance. onCreate and
+     * onBackPressed reset them here.
      */
     public static int CurrentQuestion = 0;
 
@@ -45,9 +44,8 @@ public class april_quiz extends AppCompatActivity {
      */
     public static int firstclick = 0;
     /**
-     * Shown as "n/10" and only incremented by Next. onCreate writes "1/10" to the label but does
-     * not reset this value, so the label and the value match only after onBackPressed has reset
-     * it.
+     * Shown as "n/10" and only incremented by Next. onCreate writes "1/10" to the label and sets
+     * this value back to 1, so the two match.
      */
     public static int questioncounter=1;
     /**
@@ -1408,6 +1406,10 @@ public class april_quiz extends AppCompatActivity {
 
 
 
+        correctanswer=0;
+        wronganswer=0;
+        firstclick=0;
+        questioncounter=1;
         // Both branches give the same start, because click_position 0 times 10 is also 0. For
         // example, click_position 3 gives CurrentQuestion 30 and Lastquestion 39, which is ten
         // questions, 30 to 39.

@@ -401,6 +401,10 @@ public class bio_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         if (bio_main.clickposition == 0) {
             CurrentQuestion = bio_main.clickposition;
             question = (TextView) findViewById(R.id.question);

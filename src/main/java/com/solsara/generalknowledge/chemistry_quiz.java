@@ -659,6 +659,10 @@ public class chemistry_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         if (chemistry_main.clickposition == 0) {
             CurrentQuestion = chemistry_main.clickposition;
             question = (TextView) findViewById(R.id.question);

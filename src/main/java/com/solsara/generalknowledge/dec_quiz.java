@@ -1439,8 +1439,7 @@ public class dec_quiz extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Static fields outlive this activity, so reset them here or the next quiz continues the
-        // old scores.
+        // Static fields outlive this activity, so reset them here.
         CurrentQuestion = 0;
         correctanswer = 0;
         wronganswer = 0;

@@ -63,14 +63,15 @@ public class english_quiz extends AppCompatActivity {
      * string reads "Q_1". At index 599 it would read 600 while the string reads "Q_30".
      */
     /**
-     * Static int that starts at 0 and is not reset by creating a new instance. It has the same
-     * per-process lifetime as correctanswer.
+     * Static int that starts at 0 and is set back to 0 by onCreate. It has the same per-process
+     * lifetime as correctanswer.
      */
     /**
      * These counters are static, so they outlive this activity and are shared by every instance of
      * it. This file resets CurrentQuestion, the two answer counters, questioncounter and firstclick
-     * in onBackPressed, but never Lastquestion. firstclick acts as a 0/1 flag: 0 means
-     * no option has been picked yet for the current question.
+     * in onBackPressed, and all but CurrentQuestion in onCreate, but never Lastquestion.
+     * firstclick acts as a 0/1 flag: 0 means no option has been picked yet for the current
+     * question.
      */
     public static int CurrentQuestion=0,Lastquestion=0,correctanswer=0,wronganswer=0,questioncounter=1,firstclick=0;
     /**

@@ -631,6 +631,10 @@ public class feb_quiz extends AppCompatActivity {
                 startActivity(Intent.createChooser(Sharing, "Share It :--"));
             }
         });
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         if (feb_quiz_main.click_position == 0) {
             CurrentQuestion = feb_quiz_main.click_position;
             question = (TextView) findViewById(R.id.question);

@@ -35,7 +35,7 @@ public class first_quiz extends AppCompatActivity {
     Button optionA, optionB, optionC, optionD;
     /**
      * Score and position are static, so they outlive this activity instance. In this class they
-     * are reset only in onBackPressed. Any other way out leaves them holding the last values.
+     * are reset in onCreate and onBackPressed.
      */
     public static int correctanswer = 0;
     public static int wronganswer = 0;
@@ -926,6 +926,10 @@ public class first_quiz extends AppCompatActivity {
                 }
             }
         });
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         // Both branches set the start to clickposition * 10, since 0 * 10 is 0. For example,
         // clickposition 3 shows index 30 first and sets Lastquestion to 39.
         if (first_main.clickposition == 0) {

@@ -22,8 +22,8 @@ import com.google.android.gms.ads.AdView;
 /**
  * Quiz screen for one section of ten questions. The section starts at index geo_main.clickposition
  * * 10 in the Question, OptionA..OptionD and Answer arrays. Progress and score live in static
- * fields, so they outlive this activity instance, and in this class only onBackPressed clears
- * them.
+ * fields, so they outlive this activity instance, and in this class onCreate and onBackPressed
+ * clear them.
  */
 public class geo_quiz extends AppCompatActivity {
 
@@ -1690,6 +1690,10 @@ public class geo_quiz extends AppCompatActivity {
         });
 
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         // Both branches give the same start index, because 0 * 10 is 0. Position 3, for example,
         // starts at index 30 and ends at 39. The arrays must hold at least clickposition * 10 + 10
         // entries, or an index is out of bounds.

@@ -1019,6 +1019,10 @@ public class india_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         if (india_main.clickposition == 0) {
             CurrentQuestion = india_main.clickposition;
             question = (TextView) findViewById(R.id.question);

@@ -521,6 +521,10 @@ public class invention_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         if (invention_main.clickposition == 0) {
             CurrentQuestion = invention_main.clickposition;
             question = (TextView) findViewById(R.id.question);

@@ -1020,8 +1020,7 @@ public class jan_quiz extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Statics outlive this activity, so reset them before leaving or a reopened quiz keeps old
-        // scores.
+        // Statics outlive this activity, so reset them before leaving.
         CurrentQuestion=0;
         correctanswer=0;
         wronganswer=0;

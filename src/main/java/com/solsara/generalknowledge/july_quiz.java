@@ -652,6 +652,10 @@ public class july_quiz extends AppCompatActivity {
                 startActivity(Intent.createChooser(Sharing, "Share It :--"));
             }
         });
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         if (july_quiz_main.click_position == 0) {
             CurrentQuestion = july_quiz_main.click_position;
             question = (TextView) findViewById(R.id.question);

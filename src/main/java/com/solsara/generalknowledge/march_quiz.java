@@ -47,14 +47,13 @@ public class march_quiz extends AppCompatActivity {
 
     /**
      * These counters are static, so they live as long as the process and are shared by every
-     * instance of this screen; onCreate overwrites CurrentQuestion and Lastquestion but leaves the
-     * others as they are.
+     * instance of this screen; onCreate overwrites CurrentQuestion and Lastquestion and resets the
+     * others.
      */
     public static int Lastquestion;
     public static int CurrentQuestion;
     /**
-     * questioncounter is the 1-based position within the current set; it only starts at 1 when the
-     * class is first loaded.
+     * questioncounter is the 1-based position within the current set; onCreate starts it at 1.
      */
     public static int questioncounter = 1;
     /**
@@ -869,6 +868,10 @@ public class march_quiz extends AppCompatActivity {
         });
 
 
+        correctanswer=0;
+        wronganswer=0;
+        firstclick=0;
+        questioncounter=1;
         // start the quiz at the first question of the set the user clicked (ten questions per set)
         if (march_quiz_main.click_position == 0) {
 
@@ -916,8 +919,7 @@ public class march_quiz extends AppCompatActivity {
     // Holds the quiz counters and resets them when the user presses back.
     @Override
     public void onBackPressed() {
-        // Static fields outlive the activity, so the next quiz would otherwise inherit these
-        // counts.
+        // Static fields outlive the activity, so these counts are reset before leaving.
         CurrentQuestion=0;
         correctanswer=0;
         wronganswer=0;

@@ -1300,6 +1300,10 @@ public class math_two_quiz extends AppCompatActivity {
             }
         });
 
+        wronganswer = 0;
+        correctanswer = 0;
+        questioncounter = 1;
+        firstclick = 0;
         // Every topic gets a block of 5 sets (50 entries), whatever number of sets it lists.
         CurrentQuestion = (math_two_main.click_position * 5 + math_two_level.click_position) * 10;
         question=(TextView)findViewById(R.id.question);

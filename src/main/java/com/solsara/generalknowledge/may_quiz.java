@@ -1310,6 +1310,10 @@ public class may_quiz extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Share It :--"));
             }
         });
+        correctanswer = 0;
+        wronganswer = 0;
+        questioncounter = 1;
+        firstclick = 0;
         //----First Question set Clcik positon wise----//
         if (may_quiz_main.click_position ==0){
             // This runs after all listeners are attached, so the first question's text is set

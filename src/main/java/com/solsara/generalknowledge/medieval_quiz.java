@@ -35,7 +35,7 @@ public class medieval_quiz extends AppCompatActivity {
      */
     /**
      * The score counters are static, so they are shared by every instance and kept between
-     * launches. onCreate never resets them, and each question adds exactly one to either
+     * launches. onCreate resets them, and each question adds exactly one to either
      * correctanswer or wronganswer.
      */
     public static int correctanswer;
@@ -44,7 +44,7 @@ public class medieval_quiz extends AppCompatActivity {
      * Starts at 1, not 0 like CurrentQuestion.
      */
     /**
-     * Starts at 1 only when the class loads, and only the Next handler changes it.
+     * Starts at 1 in onCreate, and only the Next handler moves it on.
      */
     public static int questioncounter = 1;
     public static int CurrentQuestion;
@@ -715,6 +715,10 @@ public class medieval_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         // Both branches give the same result, because 0 * 10 is 0. Block n starts at index n * 10:
         // position 0 covers 0..9, and position 3 covers 30..39.
         if (medieval_main.clickposition == 0) {

@@ -744,6 +744,10 @@ public class modern_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         if (modern_main.clickposition == 0) {
             CurrentQuestion = modern_main.clickposition;
             question = (TextView) findViewById(R.id.question);

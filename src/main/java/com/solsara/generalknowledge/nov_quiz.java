@@ -29,8 +29,7 @@ public class nov_quiz extends AppCompatActivity {
      */
     /**
      * These static fields outlive this activity and are shared by every instance of it. onCreate
-     * does not reset questioncounter, firstclick, correctanswer or wronganswer, so they hold
-     * whatever values they have when the screen opens.
+     * resets questioncounter, firstclick, correctanswer and wronganswer when the screen opens.
      */
     public static int questioncounter = 1;
     /**
@@ -920,6 +919,10 @@ public class nov_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer=0;
+        wronganswer=0;
+        firstclick=0;
+        questioncounter=1;
         //loading the first question of the chosen set of ten
         if (nov_quiz_main.click_position == 0) {
             CurrentQuestion = nov_quiz_main.click_position;

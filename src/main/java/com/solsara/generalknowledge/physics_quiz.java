@@ -539,6 +539,10 @@ public class physics_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         if (physics_main.clickposition == 0) {
             CurrentQuestion = physics_main.clickposition;
             question = (TextView) findViewById(R.id.question);

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Quiz screen for one block of ten questions. The block is picked by polity_main.clickposition,
  * and its score lives in the public static fields below. Those fields outlive this activity, so
- * they keep their values until onBackPressed resets them.
+ * they keep their values until onCreate or onBackPressed resets them.
  */
 public class polity_quiz extends AppCompatActivity {
     AdRequest adRequest;
@@ -40,8 +40,8 @@ public class polity_quiz extends AppCompatActivity {
      */
     public static int CurrentQuestion, Lastquestion, correctanswer=0,wronganswer=0,firstclick=0;
     /**
-     * The number shown in the "n/10" label. It starts at 1 and is only reset in onBackPressed, so
-     * leaving the screen another way carries the old count into the next visit.
+     * The number shown in the "n/10" label. It starts at 1 and is reset in onCreate and
+     * onBackPressed.
      */
     public static int questioncounter=1;
 
@@ -1826,6 +1826,10 @@ public class polity_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer=0;
+        wronganswer=0;
+        firstclick=0;
+        questioncounter=1;
         // Sets up the block from the list position. Both branches start at clickposition*10 and
         // end nine later. For example, position 3 covers indices 30 to 39, and position 0 covers 0
         // to 9.

@@ -437,6 +437,10 @@ public class psychology_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         if (psychology_main.clickposition == 0) {
             CurrentQuestion = psychology_main.clickposition;
             question = (TextView) findViewById(R.id.question);

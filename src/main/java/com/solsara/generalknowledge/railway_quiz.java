@@ -1107,9 +1107,8 @@ public class railway_quiz extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The static state is cleared before super.onBackPressed(). Without this, the next set
-        // opened would start with the old score, the old counter and possibly firstclick = 1.
-        // Lastquestion is not cleared here because onCreate always recomputes it.
+        // The static state is cleared before super.onBackPressed(). Lastquestion is not cleared
+        // here because onCreate always recomputes it.
         CurrentQuestion = 0;
         correctanswer = 0;
         wronganswer = 0;

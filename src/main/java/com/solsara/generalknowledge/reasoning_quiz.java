@@ -39,7 +39,7 @@ public class reasoning_quiz extends AppCompatActivity {
 
     /**
      * Scores and position are static, so they outlive this screen and are shared by every
-     * instance. Only onBackPressed sets them back to zero.
+     * instance. onCreate and onBackPressed set them back to zero.
      */
     public static int correctanswer = 0;
     public static int wronganswer = 0;
@@ -783,7 +783,7 @@ public class reasoning_quiz extends AppCompatActivity {
                     Toasty.info(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
                 } else {
 
-                    // Scores are not reset on this path. Only onBackPressed clears them.
+                    // Scores are not reset on this path.
                     Intent intent = new Intent(getApplicationContext(), reasoning_result.class);
                     startActivity(intent);
                 }
@@ -1233,6 +1233,10 @@ public class reasoning_quiz extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Share It :--"));
             }
         });
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         //set the current and last question..../
         if (reasoning_main.click_position == 0) {
             // Each set holds 20 questions starting at click_position * 20. Position 2, for

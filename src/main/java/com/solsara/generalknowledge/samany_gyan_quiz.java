@@ -27,9 +27,8 @@ public class samany_gyan_quiz extends AppCompatActivity {
     TextView question,question_counter,report;
     Button optionA, optionB, optionC, optionD;
     /**
-     * These counters are static, so they outlive this activity instance and are not reset by
-     * onCreate. Only onBackPressed clears them, so leaving the screen any other way carries the
-     * old position and score into the next quiz.
+     * These counters are static, so they outlive this activity instance. onCreate and
+     * onBackPressed reset them.
      */
     public static int CurrentQuestion = 0,correctanswer=0,wronganswer=0;
     /**
@@ -1687,6 +1686,10 @@ public class samany_gyan_quiz extends AppCompatActivity {
             }
         });
 
+        correctanswer=0;
+        wronganswer=0;
+        firstclick=0;
+        questioncounter=1;
         // Each set is a block of ten consecutive entries, starting at clickposition times 10. The
         // first branch gives the same result as the formula in the second, since 0 times 10 is 0.
         if(samany_gyan_main.clickposition==0) {
@@ -1725,9 +1728,8 @@ public class samany_gyan_quiz extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Back is the one place where the shared quiz state is reset. A fresh entry then starts at
-        // question 1 with a zero score. Lastquestion is not reset here because onCreate always
-        // recomputes it.
+        // Back resets the shared quiz state. A fresh entry then starts at question 1 with a zero
+        // score. Lastquestion is not reset here because onCreate always recomputes it.
         CurrentQuestion=0;
         correctanswer=0;
         wronganswer=0;

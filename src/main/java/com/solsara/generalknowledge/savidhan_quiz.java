@@ -35,9 +35,9 @@ public class savidhan_quiz extends AppCompatActivity {
      * old counts.
      */
     /**
-     * These fields are static, so their values outlive this activity instance. In this class
-     * questioncounter, correctanswer and wronganswer are only ever incremented, so each starts
-     * from whatever value it last held.
+     * These fields are static, so their values outlive this activity instance. onCreate and
+     * onBackPressed set questioncounter, correctanswer and wronganswer back to their starting
+     * values.
      */
     public static int questioncounter=1;
     public static int CurrentQuestion = 0 ;
@@ -572,6 +572,10 @@ public class savidhan_quiz extends AppCompatActivity {
 
 
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         // Getting first question from onCLickRecycler View
         if(savidhan_main.clickposition==0) {
             // Block 0 starts at index 0, so CurrentQuestion is 0 and Lastquestion is 9. This gives

@@ -32,9 +32,8 @@ public class sep_quiz extends AppCompatActivity{
      * Static fields outlive the activity, so they must be reset before leaving.
      */
     /**
-     * Static, so these values outlive this activity. onCreate resets CurrentQuestion and
-     * Lastquestion, but leaves correctanswer, wronganswer, firstclick and questioncounter as they
-     * were.
+     * Static, so these values outlive this activity. onCreate resets CurrentQuestion, Lastquestion,
+     * correctanswer, wronganswer, firstclick and questioncounter.
      */
     public static int CurrentQuestion;
     /**
@@ -1334,6 +1333,10 @@ public class sep_quiz extends AppCompatActivity{
 
 
 
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter=1;
         //Logic_For_First_Category
         if (sep_quiz_main.click_position == 0){
 

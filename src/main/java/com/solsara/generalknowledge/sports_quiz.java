@@ -950,8 +950,7 @@ public class sports_quiz extends AppCompatActivity {
 
     }
     /**
-     * The quiz state is static, so it must be cleared before leaving. Otherwise the next quiz
-     * would keep the old score, position and "answered" flag. Lastquestion is not cleared here
+     * The quiz state is static, so it is cleared before leaving. Lastquestion is not cleared here
      * because onCreate always sets it again.
      */
     @Override
