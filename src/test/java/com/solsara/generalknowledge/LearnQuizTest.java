@@ -41,7 +41,7 @@ public class LearnQuizTest {
         Screens.explained(quiz);
         quiz.onBackPressed();
 
-        Activity again = Screens.playToResultAndHome(Screens.openSet(tests, 1, (4 * 3 + 1) * 10), 10);
+        Activity again = Screens.playToResultAndHome(Screens.rotated(Screens.openSet(tests, 1, (4 * 3 + 1) * 10)), 10);
         assertSame(english_level.class, again.getClass());
     }
 
@@ -69,7 +69,7 @@ public class LearnQuizTest {
 
         sets = Screens.pickRow(Screens.tapTile(Screens.home(), R.id.imageView18), 21);
         assertEquals(4, rows(sets));
-        Activity again = Screens.playToResultAndHome(Screens.openSet(sets, 3, (21 * 5 + 3) * 10), 10);
+        Activity again = Screens.playToResultAndHome(Screens.rotated(Screens.openSet(sets, 3, (21 * 5 + 3) * 10)), 10);
         assertSame(math_two_level.class, again.getClass());
     }
 
@@ -83,7 +83,7 @@ public class LearnQuizTest {
         assertEquals("com.whatsapp", Screens.nextIntent().getPackage());
         Screens.leave(quiz);
 
-        Activity again = Screens.playToResultAndHome(Screens.openSet(sets, 1, 20), 20);
+        Activity again = Screens.playToResultAndHome(Screens.rotated(Screens.openSet(sets, 1, 20)), 20);
         assertSame(reasoning_main.class, again.getClass());
         boolean[] picks = new boolean[20];
         for (int i = 0; i < 10; i++) {

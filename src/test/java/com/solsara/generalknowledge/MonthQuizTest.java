@@ -27,7 +27,7 @@ public class MonthQuizTest {
         quiz.onBackPressed();
         assertEquals(0, Screens.field(quiz.getClass(), "wronganswer"));
 
-        Activity again = Screens.playToResultAndHome(Screens.openSet(list, 2, 20), 10);
+        Activity again = Screens.playToResultAndHome(Screens.rotated(Screens.openSet(list, 2, 20)), 10);
         assertSame(dates, again.getClass());
     }
 

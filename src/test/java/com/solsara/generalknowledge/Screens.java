@@ -3,6 +3,7 @@ package com.solsara.generalknowledge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +20,13 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Walks the app as a user does: each screen is built from the intent that the previous one started. */
 final class Screens {
     static final int[] OPTIONS = {R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond};
+    private static ActivityController<? extends Activity> shown;
 
     private Screens() {
     }
@@ -48,7 +52,8 @@ final class Screens {
         try {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            shown = Robolectric.buildActivity(type, intent).setup();
+            return shown.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -120,6 +125,11 @@ final class Screens {
         boolean explains = java.util.Arrays.stream(quiz.getClass().getDeclaredFields())
                 .anyMatch(field -> field.getName().equals("Description"));
         for (int i = 0; i < picks.length; i++) {
+            if (i == picks.length - 1) {
+                click(quiz, R.id.next);
+                assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
+                assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            }
             Button pick = option(quiz, picks[i]);
             Button right = option(quiz, true);
             pick.performClick();
@@ -146,6 +156,23 @@ final class Screens {
         assertEquals(start, current(quiz));
         assertEquals(((String[]) field(quiz, "Question"))[start], text(quiz, R.id.question));
         return quiz;
+    }
+
+    /**
+     * Answers the first two questions of the quiz that was opened last, then rebuilds it as a
+     * rotation does: it starts its set again, with the score and the answered flag back at zero.
+     */
+    static Activity rotated(Activity quiz) {
+        int start = current(quiz);
+        option(quiz, true).performClick();
+        click(quiz, R.id.next);
+        option(quiz, true).performClick();
+        Activity again = shown.recreate().get();
+        assertEquals(start, current(again));
+        assertEquals(0, field(quiz.getClass(), "correctanswer"));
+        assertEquals(0, field(quiz.getClass(), "firstclick"));
+        assertEquals(1, field(quiz.getClass(), "questioncounter"));
+        return again;
     }
 
     /**

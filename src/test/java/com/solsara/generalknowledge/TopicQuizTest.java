@@ -20,7 +20,7 @@ public class TopicQuizTest {
             list = Screens.pickRow(list, row);
         }
         assertEquals(sets, ((ListView) list.findViewById(R.id.list)).getAdapter().getCount());
-        Activity again = Screens.playToResultAndHome(Screens.openSet(list, 1, 10), 10);
+        Activity again = Screens.playToResultAndHome(Screens.rotated(Screens.openSet(list, 1, 10)), 10);
         assertSame(list.getClass(), again.getClass());
         Screens.leave(Screens.openSet(again, sets - 1, (sets - 1) * 10));
     }
