@@ -1003,10 +1003,10 @@ public class april_quiz extends AppCompatActivity {
                     Discription.setAnimation(downtoup);
                 }
 
-                String crextanswer = Answer[CurrentQuestion];
+                String realAns = Answer[CurrentQuestion];
 
 
-                if (optionA.getText().toString().equals(crextanswer)) {
+                if (optionA.getText().toString().equals(realAns)) {
 
                     // Only the first tap on a question changes the score. All four buttons are
                     // then disabled, so later taps are not delivered.
@@ -1024,7 +1024,7 @@ public class april_quiz extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
                     optionA.setBackgroundResource(R.drawable.correct);
 
-                } else if (optionB.getText().toString().equals(crextanswer)) {
+                } else if (optionB.getText().toString().equals(realAns)) {
 
                     if(firstclick==0)
                     {
@@ -1042,7 +1042,7 @@ public class april_quiz extends AppCompatActivity {
                     // marked correct.
                     optionA.setBackgroundResource(R.drawable.wrong);
                     optionB.setBackgroundResource(R.drawable.correct);
-                } else if (optionC.getText().toString().equals(crextanswer)) {
+                } else if (optionC.getText().toString().equals(realAns)) {
                     if(firstclick==0)
                     {
                         firstclick=1;
@@ -1057,7 +1057,7 @@ public class april_quiz extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                     optionA.setBackgroundResource(R.drawable.wrong);
                     optionC.setBackgroundResource(R.drawable.correct);
-                } else if (optionD.getText().toString().equals(crextanswer)) {
+                } else if (optionD.getText().toString().equals(realAns)) {
                     if(firstclick==0)
                     {
                         firstclick=1;
@@ -1091,10 +1091,10 @@ public class april_quiz extends AppCompatActivity {
                     Discription.setAnimation(downtoup);
                 }
 
-                String crextanswer = Answer[CurrentQuestion];
+                String realAns = Answer[CurrentQuestion];
 
                 // Same pattern as the optionA handler, but here optionB is the tapped button.
-                if (optionA.getText().toString().equals(crextanswer)) {
+                if (optionA.getText().toString().equals(realAns)) {
                     if(firstclick==0)
                     {
                         firstclick=1;
@@ -1111,7 +1111,7 @@ public class april_quiz extends AppCompatActivity {
 
                     optionB.setBackgroundResource(R.drawable.wrong);
                     optionA.setBackgroundResource(R.drawable.correct);
-                } else if (optionB.getText().toString().equals(crextanswer)) {
+                } else if (optionB.getText().toString().equals(realAns)) {
                     if(firstclick==0)
                     {
                         firstclick=1;
@@ -1127,7 +1127,7 @@ public class april_quiz extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
                     optionB.setBackgroundResource(R.drawable.correct);
 
-                } else if (optionC.getText().toString().equals(crextanswer)) {
+                } else if (optionC.getText().toString().equals(realAns)) {
 
                     if(firstclick==0)
                     {
@@ -1143,7 +1143,7 @@ public class april_quiz extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                     optionB.setBackgroundResource(R.drawable.wrong);
                     optionC.setBackgroundResource(R.drawable.correct);
-                } else if (optionD.getText().toString().equals(crextanswer)) {
+                } else if (optionD.getText().toString().equals(realAns)) {
 
                     if(firstclick==0)
                     {
@@ -1179,10 +1179,10 @@ public class april_quiz extends AppCompatActivity {
                     Discription.setAnimation(downtoup);
                 }
 
-                String crextanswer = Answer[CurrentQuestion];
+                String realAns = Answer[CurrentQuestion];
 
                 // Same pattern as the optionA handler, but here optionC is the tapped button.
-                if (optionA.getText().toString().equals(crextanswer)) {
+                if (optionA.getText().toString().equals(realAns)) {
 
                     if(firstclick==0)
                     {
@@ -1198,7 +1198,7 @@ public class april_quiz extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                     optionA.setBackgroundResource(R.drawable.correct);
                     optionC.setBackgroundResource(R.drawable.wrong);
-                } else if (optionB.getText().toString().equals(crextanswer)) {
+                } else if (optionB.getText().toString().equals(realAns)) {
 
                     if(firstclick==0)
                     {
@@ -1214,7 +1214,7 @@ public class april_quiz extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                     optionB.setBackgroundResource(R.drawable.correct);
                     optionC.setBackgroundResource(R.drawable.wrong);
-                } else if (optionC.getText().toString().equals(crextanswer)) {
+                } else if (optionC.getText().toString().equals(realAns)) {
 
                     if(firstclick==0)
                     {
@@ -1229,7 +1229,7 @@ public class april_quiz extends AppCompatActivity {
                     }
                     Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
                     optionC.setBackgroundResource(R.drawable.correct);
-                } else if (optionD.getText().toString().equals(crextanswer)) {
+                } else if (optionD.getText().toString().equals(realAns)) {
 
                     if(firstclick==0)
                     {
@@ -1264,10 +1264,10 @@ public class april_quiz extends AppCompatActivity {
                     Discription.setVisibility(View.VISIBLE);
                     Discription.setAnimation(downtoup);
                 }
-                String crextanswer = Answer[CurrentQuestion];
+                String realAns = Answer[CurrentQuestion];
 
                 // Same pattern as the optionA handler, but here optionD is the tapped button.
-                if (optionA.getText().toString().equals(crextanswer)) {
+                if (optionA.getText().toString().equals(realAns)) {
 
                     if(firstclick==0)
                     {
@@ -1283,7 +1283,7 @@ public class april_quiz extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                     optionA.setBackgroundResource(R.drawable.correct);
                     optionD.setBackgroundResource(R.drawable.wrong);
-                } else if (optionB.getText().toString().equals(crextanswer)) {
+                } else if (optionB.getText().toString().equals(realAns)) {
 
                     if(firstclick==0)
                     {
@@ -1299,7 +1299,7 @@ public class april_quiz extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                     optionB.setBackgroundResource(R.drawable.correct);
                     optionD.setBackgroundResource(R.drawable.wrong);
-                } else if (optionC.getText().toString().equals(crextanswer)) {
+                } else if (optionC.getText().toString().equals(realAns)) {
 
                     if(firstclick==0)
                     {
@@ -1315,7 +1315,7 @@ public class april_quiz extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                     optionC.setBackgroundResource(R.drawable.correct);
                     optionD.setBackgroundResource(R.drawable.wrong);
-                } else if (optionD.getText().toString().equals(crextanswer)) {
+                } else if (optionD.getText().toString().equals(realAns)) {
 
                     if(firstclick==0)
                     {

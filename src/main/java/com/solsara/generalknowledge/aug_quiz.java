@@ -494,8 +494,8 @@ public class aug_quiz extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    Intent tp = new Intent(getApplicationContext(),aug_result.class);
-                    startActivity(tp);
+                    Intent intent = new Intent(getApplicationContext(),aug_result.class);
+                    startActivity(intent);
                 }
             }
         });
@@ -505,13 +505,13 @@ public class aug_quiz extends AppCompatActivity {
                 // A Description entry of "_" means the question has no explanation. In that case
                 // the view is hidden with GONE, so it takes no space in the layout.
                 if (Description[CurrentQuestion].equals("_")) {
-                    TextView neww = (TextView) findViewById(R.id.discription);
-                    neww.setVisibility(View.GONE);
+                    TextView descriptionView = (TextView) findViewById(R.id.discription);
+                    descriptionView.setVisibility(View.GONE);
                 } else {
-                    TextView neww = (TextView) findViewById(R.id.discription);
-                    neww.setText(Description[CurrentQuestion]);
-                    neww.setVisibility(View.VISIBLE);
-                    // Discription and neww refer to the same view, since both come from
+                    TextView descriptionView = (TextView) findViewById(R.id.discription);
+                    descriptionView.setText(Description[CurrentQuestion]);
+                    descriptionView.setVisibility(View.VISIBLE);
+                    // Discription and descriptionView refer to the same view, since both come from
                     // R.id.discription.
                     Discription.setAnimation(downtoup);
                 }
@@ -576,15 +576,15 @@ public class aug_quiz extends AppCompatActivity {
         optionB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (Description[CurrentQuestion].equals("_")) {
-                    TextView neww = (TextView) findViewById(R.id.discription);
-                    neww.setVisibility(View.GONE);
+                    TextView descriptionView = (TextView) findViewById(R.id.discription);
+                    descriptionView.setVisibility(View.GONE);
                 }
 
                 else
                 {
-                    TextView neww = (TextView)findViewById(R.id.discription);
-                    neww.setText(Description[CurrentQuestion]);
-                    neww.setVisibility(View.VISIBLE);
+                    TextView descriptionView = (TextView)findViewById(R.id.discription);
+                    descriptionView.setText(Description[CurrentQuestion]);
+                    descriptionView.setVisibility(View.VISIBLE);
                     Discription.setAnimation(downtoup);
                 }
                 String temp = Answer[CurrentQuestion];
@@ -645,12 +645,12 @@ public class aug_quiz extends AppCompatActivity {
         optionC.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (Description[CurrentQuestion].equals("_")) {
-                    TextView neww = (TextView) findViewById(R.id.discription);
-                    neww.setVisibility(View.GONE);
+                    TextView descriptionView = (TextView) findViewById(R.id.discription);
+                    descriptionView.setVisibility(View.GONE);
                 } else {
-                    TextView neww = (TextView) findViewById(R.id.discription);
-                    neww.setText(Description[CurrentQuestion]);
-                    neww.setVisibility(View.VISIBLE);
+                    TextView descriptionView = (TextView) findViewById(R.id.discription);
+                    descriptionView.setText(Description[CurrentQuestion]);
+                    descriptionView.setVisibility(View.VISIBLE);
                     Discription.setAnimation(downtoup);
                 }
 
@@ -710,15 +710,15 @@ public class aug_quiz extends AppCompatActivity {
         optionD.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (Description[CurrentQuestion].equals("_")) {
-                    TextView neww = (TextView) findViewById(R.id.discription);
-                    neww.setVisibility(View.GONE);
+                    TextView descriptionView = (TextView) findViewById(R.id.discription);
+                    descriptionView.setVisibility(View.GONE);
                 }
 
                 else
                 {
-                    TextView neww = (TextView)findViewById(R.id.discription);
-                    neww.setText(Description[CurrentQuestion]);
-                    neww.setVisibility(View.VISIBLE);
+                    TextView descriptionView = (TextView)findViewById(R.id.discription);
+                    descriptionView.setText(Description[CurrentQuestion]);
+                    descriptionView.setVisibility(View.VISIBLE);
                     Discription.setAnimation(downtoup);
                 }
                 String temp = Answer[CurrentQuestion];
@@ -809,11 +809,11 @@ public class aug_quiz extends AppCompatActivity {
                 // installed, startActivity throws ActivityNotFoundException, which the catch below
                 // turns into a toast.
                 whatsappIntent.setPackage("com.whatsapp");
-                String  savePrefrename=question.getText() + "\n[A] " + optionA.getText() +
+                String  shareText=question.getText() + "\n[A] " + optionA.getText() +
                         "\n[B] " + optionB.getText() + "\n[C] " +
                         optionC.getText() + "\n[D] " + optionD.getText()
                         +"\n\n"+getString(R.string.weblink);
-                whatsappIntent.putExtra(Intent.EXTRA_TEXT, savePrefrename);
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 try
                 {
                     startActivity(whatsappIntent);

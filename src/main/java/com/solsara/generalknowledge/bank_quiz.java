@@ -269,14 +269,14 @@ public class bank_quiz extends AppCompatActivity {
         optionC.startAnimation(left_right);
         optionD.startAnimation(right_left);
         question.startAnimation(bounce);
-        Typeface varela = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        Typeface kreon = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         question_counter = (TextView) findViewById(R.id.counter);
-        question_counter.setTypeface(varela);
-        question.setTypeface(varela);
-        optionA.setTypeface(varela);
-        optionC.setTypeface(varela);
-        optionD.setTypeface(varela);
-        optionB.setTypeface(varela);
+        question_counter.setTypeface(kreon);
+        question.setTypeface(kreon);
+        optionA.setTypeface(kreon);
+        optionC.setTypeface(kreon);
+        optionD.setTypeface(kreon);
+        optionB.setTypeface(kreon);
 
         next.setOnClickListener(new View.OnClickListener() {
             @Override

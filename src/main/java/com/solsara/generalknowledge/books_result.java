@@ -41,8 +41,8 @@ public class books_result extends AppCompatActivity {
 
 
         Button title = (Button) findViewById(R.id.title);
-        Typeface gart = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        title.setTypeface(gart);
+        Typeface kreon = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        title.setTypeface(kreon);
 
 
         textView = (TextView) findViewById(R.id.correctanswer);
@@ -137,8 +137,8 @@ public class books_result extends AppCompatActivity {
         books_quiz.correctanswer = 0;
         books_quiz.firstclick = 0;
 
-        Intent chem = new Intent(getApplicationContext(), books_main.class);
-        startActivity(chem);
+        Intent intent = new Intent(getApplicationContext(), books_main.class);
+        startActivity(intent);
         finish();
     }
 }

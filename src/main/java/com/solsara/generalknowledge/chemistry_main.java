@@ -183,8 +183,8 @@ public class chemistry_main extends AppCompatActivity {
      * call this.
      */
     public void back(View view){
-        Intent setreturn = new Intent(getApplicationContext(), science.class);
-        startActivity(setreturn);
+        Intent intent = new Intent(getApplicationContext(), science.class);
+        startActivity(intent);
     }
 
     /**
@@ -193,7 +193,7 @@ public class chemistry_main extends AppCompatActivity {
     @Override
     public void onBackPressed()
     {
-        Intent setreturn = new Intent(getApplicationContext(), science.class);
-        startActivity(setreturn);
+        Intent intent = new Intent(getApplicationContext(), science.class);
+        startActivity(intent);
     }
 }

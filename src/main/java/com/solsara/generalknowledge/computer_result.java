@@ -41,8 +41,8 @@ public class computer_result extends AppCompatActivity {
 
 
         Button title = (Button) findViewById(R.id.title);
-        Typeface gart = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        title.setTypeface(gart);
+        Typeface kreon = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        title.setTypeface(kreon);
 
 
         textView = (TextView) findViewById(R.id.correctanswer);
@@ -87,8 +87,8 @@ public class computer_result extends AppCompatActivity {
                 computer_quiz.wronganswer = 0;
                 computer_quiz.firstclick = 0;
 
-                Intent chem = new Intent(getApplicationContext(), computer_main.class);
-                startActivity(chem);
+                Intent intent = new Intent(getApplicationContext(), computer_main.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -137,8 +137,8 @@ public class computer_result extends AppCompatActivity {
         computer_quiz.correctanswer = 0;
         computer_quiz.firstclick = 0;
 
-        Intent chem = new Intent(getApplicationContext(), computer_main.class);
-        startActivity(chem);
+        Intent intent = new Intent(getApplicationContext(), computer_main.class);
+        startActivity(intent);
         finish();
     }
 }

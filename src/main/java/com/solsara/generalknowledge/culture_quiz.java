@@ -545,13 +545,13 @@ public class culture_quiz extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
                         "mailto", ""+getString(R.string.email), null));
                 intent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
-                String sugession =question.getText()+"\n"+"[A] " +optionA.getText() +"\n"+ "[B] " +optionB.getText() +"\n"+
+                String questionAndOptions =question.getText()+"\n"+"[A] " +optionA.getText() +"\n"+ "[B] " +optionB.getText() +"\n"+
                         "[C] "+optionC.getText() +"\n"+ "[D] "+optionD.getText() +"\n"+"Ans:- "+Answer[CurrentQuestion];
                 intent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
                 // The report body names the category through
                 // culture_main.itemname[culture_main.clickposition] and includes the expected
                 // answer, so the error can be traced to one entry.
-                intent.putExtra(Intent.EXTRA_TEXT, culture_main.itemname[culture_main.clickposition]+"\n"+sugession+"\n"+"\n"
+                intent.putExtra(Intent.EXTRA_TEXT, culture_main.itemname[culture_main.clickposition]+"\n"+questionAndOptions+"\n"+"\n"
                         + "Explain About Error:"+"\n");
                 // A chooser lets the user pick any email app that handles mailto.
                 startActivity(Intent.createChooser(intent, "Choose an Email client :"));
@@ -565,9 +565,9 @@ public class culture_quiz extends AppCompatActivity {
                 intent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
                 String weblink = getString(R.string.weblink);
                 // Unlike the report, the shared text leaves out the answer.
-                String sugession =question.getText()+"\n"+"[A] " +optionA.getText() +"\n"+ "[B] " +optionB.getText() +"\n"+
+                String questionAndOptions =question.getText()+"\n"+"[A] " +optionA.getText() +"\n"+ "[B] " +optionB.getText() +"\n"+
                         "[C] "+optionC.getText() +"\n"+ "[D] "+optionD.getText();
-                intent.putExtra(Intent.EXTRA_TEXT, sugession + "\n\n" + weblink);
+                intent.putExtra(Intent.EXTRA_TEXT, questionAndOptions + "\n\n" + weblink);
                 startActivity(Intent.createChooser(intent, "Share It :--"));
             }
         });

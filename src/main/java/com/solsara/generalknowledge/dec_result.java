@@ -92,8 +92,8 @@ public class dec_result extends AppCompatActivity {
                      dec_quiz.wronganswer=0;
                      dec_quiz.firstclick=0;
 
-                     Intent homin=new Intent(getApplicationContext(),dec_quiz_main.class);
-                     startActivity(homin);
+                     Intent intent=new Intent(getApplicationContext(),dec_quiz_main.class);
+                     startActivity(intent);
                      finish();
                  }
              });

@@ -73,8 +73,8 @@ public class eco_result extends AppCompatActivity {
                 eco_quiz.questioncounter = 1;
                 eco_quiz.wronganswer = 0;
                 eco_quiz.firstclick = 0;
-                Intent homin = new Intent(getApplicationContext(), eco_main.class);
-                startActivity(homin);
+                Intent intent = new Intent(getApplicationContext(), eco_main.class);
+                startActivity(intent);
                 finish();
             }
         });

@@ -706,14 +706,14 @@ public class railway_quiz extends AppCompatActivity {
         question.startAnimation(bounce);
         // The counter, the question and the four options share one font loaded from assets. The
         // next and share buttons keep the default font.
-        Typeface varela = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        Typeface kreon = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         question_counter = (TextView) findViewById(R.id.counter);
-        question_counter.setTypeface(varela);
-        question.setTypeface(varela);
-        optionA.setTypeface(varela);
-        optionC.setTypeface(varela);
-        optionD.setTypeface(varela);
-        optionB.setTypeface(varela);
+        question_counter.setTypeface(kreon);
+        question.setTypeface(kreon);
+        optionA.setTypeface(kreon);
+        optionC.setTypeface(kreon);
+        optionD.setTypeface(kreon);
+        optionB.setTypeface(kreon);
 
         next.setOnClickListener(new View.OnClickListener() {
             @Override
