@@ -459,7 +459,6 @@ public class books_quiz extends AppCompatActivity {
         correctanswer = 0;
         wronganswer = 0;
         firstclick = 0;
-        question_counter.setText(questioncounter + "/10");
         if (books_main.clickposition == 0) {
             CurrentQuestion = books_main.clickposition;
             question = (TextView) findViewById(R.id.question);
