@@ -268,6 +268,7 @@ myDialog = new Dialog(this);
         img=(ImageView)findViewById(R.id.imageView2);
         anim1 = AnimationUtils.loadAnimation(this, R.anim.image_click);
         img.startAnimation(anim1);
+        click = 3;
         new Handler().postDelayed(new Runnable() {
 
             @Override

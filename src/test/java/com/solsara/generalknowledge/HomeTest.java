@@ -65,6 +65,7 @@ public class HomeTest {
             home home = Screens.home();
             Activity screen = Screens.tapTile(home, TILES[i]);
             assertSame(SCREENS[i], screen.getClass());
+            assertEquals(i + 1, home.click);
             assertTrue(home.isFinishing());
             if (screen instanceof hindi_main) {
                 // The store page for Hindi, then home again.
